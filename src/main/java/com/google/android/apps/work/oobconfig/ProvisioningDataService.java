@@ -1,0 +1,420 @@
+package com.google.android.apps.work.oobconfig;
+
+import android.app.job.JobInfo;
+import android.app.job.JobScheduler;
+import android.app.job.JobWorkItem;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkCapabilities;
+import android.net.ProxyInfo;
+import android.os.Bundle;
+import android.os.UserManager;
+import android.telephony.SubscriptionInfo;
+import android.telephony.TelephonyManager;
+import android.text.TextUtils;
+import android.util.Base64;
+import android.util.Log;
+
+import androidx.core.app.JobIntentService;
+import androidx.core.view.ViewCompat;
+import androidx.window.embedding.EmbeddingCompat;
+import androidx.window.embedding.OverlayControllerImpl;
+
+import com.airbnb.lottie.network.NetworkCache;
+import com.google.android.apps.work.oobconfig.database.SharedPreferencesWrapper;
+import com.google.android.apps.work.oobconfig.fcm.FcmRegistrationController$$ExternalSyntheticLambda1;
+import com.google.android.apps.work.oobconfig.gservices.GservicesProvider;
+import com.google.android.apps.work.oobconfig.simlock.SimHelper;
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.components.ComponentRuntime$$ExternalSyntheticLambda4;
+import com.google.firebase.iid.internal.FirebaseInstanceIdInternal;
+import com.google.firebase.messaging.FirebaseMessaging;
+import com.google.internal.android.work.provisioning.v1.DeviceProvisioningConfig;
+import com.google.internal.android.work.provisioning.v1.SimIdentifier;
+import com.google.internal.android.work.provisioning.v1.SimLockConfig;
+import com.google.protobuf.GeneratedMessageLite;
+
+import j$.time.Instant;
+import j$.util.Objects;
+
+import java.net.Proxy;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+import kotlinx.coroutines.scheduling.WorkQueue;
+
+public final class ProvisioningDataService extends JobIntentService {
+   public static final int NO_OP;
+   private BusinessLogicController businessLogicController;
+   private WorkQueue fcmRegistrationController;
+   private EmbeddingCompat gservicesChangedTask;
+   private boolean isManagedProfile;
+   private NetworkTask networkTask;
+   private OobConfigUtils oobConfigUtils;
+
+   static {
+      NO_OP = 0;
+   }
+
+   public static void enqueueWork(Context context, Intent work) {
+      ComponentName cn = new ComponentName(context, ProvisioningDataService.class);
+      int componentState = context.getPackageManager().getComponentEnabledSetting(cn);
+      // Only the default (0) and enabled (1) component states accept work; a disabled service
+      // would never run the job, so the work is logged and dropped.
+      if (componentState != 0 && componentState != 1) {
+         Log.e("OobConfig", "Fail to enqueue work for action: " + work.getAction() + ", Extras: " + work.getExtras() + ", componentState: " + componentState);
+         return;
+      }
+      ComponentName component = new ComponentName(context, ProvisioningDataService.class);
+      if (work == null) {
+         throw new IllegalArgumentException("work must not be null");
+      }
+      // Enqueuers are cached per component in the shared JobIntentService map, and the lock is the
+      // one JobIntentService uses for that map.
+      synchronized (JobIntentService.sLock) {
+         HashMap enqueuers = JobIntentService.sClassWorkEnqueuer;
+         JobIntentService.WorkEnqueuer enqueuer = (JobIntentService.WorkEnqueuer) enqueuers.get(component);
+         if (enqueuer == null) {
+            enqueuer = new JobIntentService.WorkEnqueuer(context, component);
+            enqueuers.put(component, enqueuer);
+         }
+         enqueuer.ensureJobId();
+         JobWorkItem item = new JobWorkItem(work);
+         ((JobScheduler) enqueuer.mJobScheduler).enqueue((JobInfo) enqueuer.mJobInfo, item);
+      }
+   }
+
+   public static final Intent getExecuteBusinessLogicIntent(Context context) {
+      return new Intent(context, (Class<?>) ProvisioningDataService.class).setAction("execute_business_logic");
+   }
+
+   public static final Intent getFcmRegistrationIntent(Context context) {
+      return new Intent(context, (Class<?>) ProvisioningDataService.class).setAction("register_fcm");
+   }
+
+   public static final Intent getRetrieveProvisioningDataIntent(Context context, int reason) {
+      return new Intent(context, (Class<?>) ProvisioningDataService.class).setAction("retrieve_provisioning_data").putExtra("reason", reason);
+   }
+
+   @Override // androidx.core.app.JobIntentService, android.app.Service
+   public final void onCreate() {
+      super.onCreate();
+      this.gservicesChangedTask = new EmbeddingCompat(this, null);
+      this.networkTask = new NetworkTask(this);
+      this.fcmRegistrationController = new WorkQueue((Context) this);
+      this.businessLogicController = new BusinessLogicController(this);
+      Object systemService = this.getSystemService("user");
+      this.isManagedProfile = ((UserManager) systemService).isManagedProfile();
+      this.oobConfigUtils = new OobConfigUtils(this);
+   }
+
+   @Override // androidx.core.app.JobIntentService
+   protected final void onHandleWork(Intent work) {
+      // In a managed profile no action is handled, and the app disables itself.
+      if (this.isManagedProfile) {
+         Log.d("OobConfig", "Running in managed profile. Disable this app.");
+         this.oobConfigUtils.disableOobConfigApp();
+         return;
+      }
+      if (work != null) {
+         String action = work.getAction();
+         String str = "OobConfig";
+         switch (action) {
+            case "gservices_flags_changed":
+               EmbeddingCompat embeddingCompat = this.gservicesChangedTask;
+               SharedPreferencesWrapper gservicesDataStore = (SharedPreferencesWrapper) embeddingCompat.consumerAdapter;
+               int oldValue = gservicesDataStore.readHasConfiguration();
+               int newValue = GservicesProvider.getProvisioningConfigAvailable();
+               Log.v(str, "GservicesChangedTask: oldValue=" + oldValue + " newValue=" + newValue);
+               // The flag is acted on only once. It is stored only after a nonzero value is
+               // handled, so a 0 (checkin not done) leaves it to be read again on the next change.
+               // A value of 1 fetches the config with reason 6; any other nonzero value goes
+               // straight to business logic.
+               if (oldValue != 0) {
+                  Log.d(str, "GService value has previously been read.");
+               } else if (newValue == 0) {
+                  Log.w(str, "Checkin has not yet happened.");
+               } else {
+                  if (newValue != 1) {
+                     Log.i(str, "GService value is false, not retrieving a config.");
+                     Context taskContext = (Context) embeddingCompat.adapter;
+                     Intent executeBusinessLogicIntent = getExecuteBusinessLogicIntent(taskContext);
+                     enqueueWork(taskContext, executeBusinessLogicIntent);
+                  } else {
+                     Context taskContext = (Context) embeddingCompat.adapter;
+                     Intent retrieveProvisioningDataIntent = getRetrieveProvisioningDataIntent(taskContext, 6);
+                     enqueueWork(taskContext, retrieveProvisioningDataIntent);
+                  }
+                  gservicesDataStore.sharedPreferences.edit().putInt("work:provisioning_config_available", newValue).apply();
+               }
+               break;
+            case "register_fcm":
+               WorkQueue fcmRegistrationController = this.fcmRegistrationController;
+               Log.d(str, "Retrieving FCM token...");
+               FirebaseMessaging messaging = (FirebaseMessaging) fcmRegistrationController.lastScheduledTask;
+               FirebaseInstanceIdInternal iid = messaging.iid;
+               Object tokenTask;
+               if (iid != null) {
+                  tokenTask = iid.getTokenTask();
+               } else {
+                  // Without an instance id the token is fetched on the init executor.
+                  NetworkCache taskSource = new NetworkCache((byte[]) null, (byte[]) null);
+                  messaging.initExecutor.execute(new ComponentRuntime$$ExternalSyntheticLambda4(messaging, taskSource, 8, null));
+                  tokenTask = taskSource.cacheProvider;
+               }
+               FcmRegistrationController$$ExternalSyntheticLambda1 firstCallback = new FcmRegistrationController$$ExternalSyntheticLambda1(fcmRegistrationController, 1);
+               FcmRegistrationController$$ExternalSyntheticLambda1 secondCallback = new FcmRegistrationController$$ExternalSyntheticLambda1(fcmRegistrationController, 0);
+               WorkQueue.executeTaskBlocking((Task) tokenTask, firstCallback, secondCallback);
+               break;
+            case "retrieve_provisioning_data":
+               NetworkTask networkTask = this.networkTask;
+               int reason = work.getIntExtra("reason", 0);
+               Log.d(str, "NetworkTask.run reason=" + reason);
+               SharedPreferencesWrapper dataStore = networkTask.dataStore;
+               // Both flags are written together under the shared lock, so a reader holding the
+               // same lock never sees the update both scheduled and running.
+               synchronized (SharedPreferencesWrapper.PENDING_CONFIG_UPDATE_LOCK) {
+                  dataStore.sharedPreferences.edit().putBoolean("has_running_config_update", true).putBoolean("has_scheduled_config_update", false).apply();
+               }
+               DeviceProvisioningConfig storedConfig = dataStore.readDeviceProvisioningConfig();
+               // 0: no stored config, 1: stored config has a configuration, 2: device has no configuration
+               int configState;
+               if (storedConfig == null) {
+                  configState = 0;
+               } else {
+                  int bitField = storedConfig.bitField0_;
+                  // Either presence bit 8 or 0x20 set counts as "has a configuration"; a stored
+                  // config with neither counts as "no configuration" (state 2), which is different
+                  // from no stored config at all (state 0).
+                  if ((bitField & 8) != 0 || (bitField & 0x20) != 0) {
+                     configState = 1;
+                  } else {
+                     configState = 2;
+                  }
+               }
+               // Reason 7 is the one reason that still fetches when the stored config says the
+               // device has no configuration; the first-ready-SIM path below schedules with reason
+               // 7.
+               if (configState == 2 && reason != 7) {
+                  Log.d(str, "Skipping NetworkTask - device has no configuration");
+                  networkTask.configRetrievalComplete(true, reason);
+                  break;
+               }
+               // Reason 6 comes from the Gservices flag change and only fetches when nothing is
+               // stored yet.
+               if (reason == 6 && configState != 0) {
+                  Log.d(str, "Skipping NetworkTask - GService changed but config already retrieved");
+                  networkTask.configRetrievalComplete(true, reason);
+                  break;
+               }
+               if (GservicesProvider.getProvisioningConfigAvailable() == 1) {
+                  if (reason == 9) {
+                     ViewCompat.Api23Impl.sendSimLockEvent(18);
+                  }
+                  boolean startedForeground = networkTask.startForegroundService();
+                  DeviceProvisioningConfig retrievedConfig;
+                  if (!networkTask.isNetworkAvailable()) {
+                     Log.d(str, "No network - postponing config download.");
+                     retrievedConfig = null;
+                  } else {
+                     OverlayControllerImpl retrieval = networkTask.retrieval;
+                     retrievedConfig = retrieval.retrieveProvisioningConfig(false, false);
+                     if (retrievedConfig == null && networkTask.isNetworkAvailable()) {
+                        ConnectivityManager connectivityManager = networkTask.connectivityManager;
+                        Network activeNetwork = connectivityManager.getActiveNetwork();
+                        NetworkCapabilities capabilities;
+                        // Retry only when the active network is unknown or is a VPN (transport 4).
+                        if (activeNetwork == null || (capabilities = connectivityManager.getNetworkCapabilities(activeNetwork)) == null || capabilities.hasTransport(4)) {
+                           retrievedConfig = retrieval.retrieveProvisioningConfig(false, true);
+                           if (retrievedConfig == null && networkTask.isNetworkAvailable()) {
+                              retrievedConfig = retrieval.retrieveProvisioningConfig(true, true);
+                           }
+                        }
+                     }
+                     if (retrievedConfig == null && networkTask.isNetworkAvailable()) {
+                        ProxyInfo defaultProxy = networkTask.connectivityManager.getDefaultProxy();
+                        if (defaultProxy != null && !Proxy.NO_PROXY.equals(OobConfigUtils.makeProxy(defaultProxy))) {
+                           retrievedConfig = retrieval.retrieveProvisioningConfig(true, false);
+                        }
+                     }
+                  }
+                  // The foreground service is stopped whether or not a config came back. A stop
+                  // that throws IllegalStateException is only logged.
+                  if (startedForeground) {
+                     try {
+                        Context serviceContext = networkTask.context;
+                        serviceContext.stopService(new Intent(serviceContext, ForegroundService.class));
+                     } catch (IllegalStateException e) {
+                        Log.d(str, "Foreground service failed to stop: " + e.getMessage());
+                     }
+                  }
+                  if (retrievedConfig == null) {
+                     networkTask.configRetrievalComplete(false, reason);
+                  } else {
+                     // Extended logging dumps the whole server response as Base64.
+                     if (GservicesProvider.getIsExtendedLoggingEnabled()) {
+                        Log.d(str, "Response from server: " + Base64.encodeToString(retrievedConfig.toByteArray(), 0));
+                     }
+                     long now = Instant.now().toEpochMilli();
+                     // The raw bytes and the fetch time are stored together in one commit.
+                     networkTask.dataStore.sharedPreferences.edit().putString("provisioning_config", SharedPreferencesWrapper.byteArrayToString(retrievedConfig.toByteArray())).putLong("time_provisioning_config", now).apply();
+                     Set<String> gcmTopics = new HashSet<>();
+                     SimLockConfig simLockConfig = retrievedConfig.simLockConfig_;
+                     if (!(simLockConfig == null ? SimLockConfig.DEFAULT_INSTANCE : simLockConfig).gcmTopic_.isEmpty()) {
+                        gcmTopics.add((simLockConfig == null ? SimLockConfig.DEFAULT_INSTANCE : simLockConfig).gcmTopic_);
+                     }
+                     // An empty topic set clears the stored topics.
+                     networkTask.fcmDataStore.sharedPreferences.edit().putStringSet("target_gcm_topics", gcmTopics.isEmpty() ? null : gcmTopics).apply();
+                     Context networkContext = networkTask.context;
+                     // FCM registration is queued before business logic, so the new topics are
+                     // already stored when registration runs.
+                     enqueueWork(networkContext, getFcmRegistrationIntent(networkContext));
+                     enqueueWork(networkContext, getExecuteBusinessLogicIntent(networkContext));
+                     networkTask.configRetrievalComplete(true, reason);
+                  }
+               } else {
+                  Log.d(str, "Skipping NetworkTask - Gservices flag: " + configState);
+                  networkTask.configRetrievalComplete(true, reason);
+               }
+               break;
+            case "execute_business_logic":
+               BusinessLogicController businessLogicController = this.businessLogicController;
+               Bundle extras = work.getExtras();
+               Log.d(str, "BusinessLogicController.run");
+               GservicesProvider gservicesProvider = businessLogicController.gservicesProvider;
+               SharedPreferencesWrapper sharedPreferencesWrapper = businessLogicController.dataStore;
+               int configAvailable = GservicesProvider.getProvisioningConfigAvailable();
+               DeviceProvisioningConfig config = sharedPreferencesWrapper.readDeviceProvisioningConfig();
+               boolean firstCardStored = false;
+               if (extras != null) {
+                  SimHelper simHelper = businessLogicController.simHelper;
+                  int phoneId = extras.getInt("phone", -1);
+                  // The default of -1 and the phone-count bound drop SIM state broadcasts for
+                  // slots that do not exist. Any state other than "LOADED" marks the slot not
+                  // ready.
+                  if (phoneId >= 0 && phoneId < simHelper.telephonyManager.getPhoneCount()) {
+                     String simState = extras.getString("ss", "");
+                     Log.d(str, "SIM state: phone: " + phoneId + ", state: " + simState);
+                     SimHelper.isSimReady.put(phoneId, "LOADED".equals(simState));
+                  }
+                  // The first SIM card is captured once, and only after at least one slot has
+                  // reported ready.
+                  if (sharedPreferencesWrapper.getFirstSimCard() == null && SimHelper.isSimReady.indexOfValue(true) >= 0) {
+                     ArrayList<SimIdentifier> simDetails = new ArrayList<>();
+                     List<SubscriptionInfo> subscriptions = simHelper.subscriptionManager.getActiveSubscriptionInfoList();
+                     if (subscriptions != null) {
+                        Iterator<SubscriptionInfo> subscriptionIterator = subscriptions.iterator();
+                        while (subscriptionIterator.hasNext()) {
+                           SubscriptionInfo subscription = subscriptionIterator.next();
+                           TelephonyManager telephonyManager = simHelper.telephonyManager.createForSubscriptionId(subscription.getSubscriptionId());
+                           String subscriberId = telephonyManager.getSubscriberId();
+                           // Subscriptions without a subscriber id are skipped. A missing SPN or
+                           // GID1 becomes an empty string, so the setters below never receive
+                           // null.
+                           if (!TextUtils.isEmpty(subscriberId)) {
+                              GeneratedMessageLite.Builder builder = SimIdentifier.DEFAULT_INSTANCE.createBuilder();
+                              // The builder copies its instance before each write when that
+                              // instance is no longer mutable, so a message already built from it
+                              // is not changed.
+                              if (!builder.instance.isMutable()) {
+                                 builder.copyOnWriteInternal();
+                              }
+                              SimIdentifier target = (SimIdentifier) builder.instance;
+                              subscriberId.getClass();
+                              target.imsi_ = subscriberId;
+                              String spn = Objects.toString(telephonyManager.getSimOperatorName(), "");
+                              if (!builder.instance.isMutable()) {
+                                 builder.copyOnWriteInternal();
+                              }
+                              SimIdentifier spnTarget = (SimIdentifier) builder.instance;
+                              spn.getClass();
+                              spnTarget.spn_ = spn;
+                              String gid1 = Objects.toString(telephonyManager.getGroupIdLevel1(), "");
+                              if (!builder.instance.isMutable()) {
+                                 builder.copyOnWriteInternal();
+                              }
+                              SimIdentifier gid1Target = (SimIdentifier) builder.instance;
+                              gid1.getClass();
+                              gid1Target.gid1_ = gid1;
+                              SimIdentifier simIdentifier = (SimIdentifier) builder.build();
+                              String logSimDetails = SimHelper.logSimDetails(simIdentifier);
+                              Log.d(str, "SIM: " + logSimDetails);
+                              simDetails.add(simIdentifier);
+                           }
+                        }
+                     }
+                     if (!simDetails.isEmpty()) {
+                        // Only the first identifier in subscription list order is stored; the
+                        // others are only logged.
+                        SimIdentifier firstSimIdentifier = simDetails.get(0);
+                        String byteArrayToString = SharedPreferencesWrapper.byteArrayToString(firstSimIdentifier.toByteArray());
+                        sharedPreferencesWrapper.sharedPreferences.edit().putString("first_sim_card", byteArrayToString).apply();
+                        String logSimDetails2 = SimHelper.logSimDetails(simDetails.get(0));
+                        Log.d(str, "Storing details of first SIM card: " + logSimDetails2);
+                        firstCardStored = true;
+                     } else {
+                        firstCardStored = false;
+                     }
+                  } else {
+                     firstCardStored = false;
+                  }
+               } else {
+                  firstCardStored = false;
+               }
+               // With no stored config, the pre-config hooks run unless the flag is 2. When the
+               // flag is 2, the tasks below run with a config that can be null.
+               if (configAvailable != 2 && config == null) {
+                  Log.w(str, "Device configuration has not been retrieved.");
+                  Iterator taskIterator = businessLogicController.tasks.iterator();
+                  while (taskIterator.hasNext()) {
+                     OobConfigTask task = (OobConfigTask) taskIterator.next();
+                     task.runBeforeConfigAvailable();
+                  }
+               } else {
+                  // When the flag is 1, SIM details are to be sent and a first SIM card was stored
+                  // during this run, the tasks are skipped and a network job with reason 7 is
+                  // scheduled instead. The card is stored only once, so this branch is taken at
+                  // most once per stored card.
+                  if (configAvailable != 1 || !GservicesProvider.getProvisioningConfigSendSimCardDetails() || !firstCardStored) {
+                     try {
+                        Iterator taskIterator = businessLogicController.tasks.iterator();
+                        while (taskIterator.hasNext()) {
+                           OobConfigTask task = (OobConfigTask) taskIterator.next();
+                           task.run(config);
+                        }
+                     } finally {
+                        if (businessLogicController.isReadyForGlobalCleanup(config)) {
+                           businessLogicController.cleanupTask.run();
+                        }
+                        Intent businessLogicCompleteIntent = new Intent("com.google.android.apps.work.oobconfig.action.BUSINESS_LOGIC_COMPLETE");
+                        businessLogicController.localBroadcastManager.sendBroadcast(businessLogicCompleteIntent);
+                     }
+                  } else {
+                     Log.w(str, "Scheduling network job due to first ready SIM card.");
+                     NetworkJobService.scheduleNetworkJob(businessLogicController.context, businessLogicController.dataStore, 7, 0L);
+                  }
+               }
+               break;
+            default:
+               Log.v(str, "Unsupported action: " + action);
+               break;
+         }
+         // This extra is honoured after every action, unsupported ones included, and schedules a
+         // network job with reason 1.
+         if (work.getBooleanExtra("schedule_nw_job", false)) {
+            Context context = this;
+            SharedPreferencesWrapper jobDataStore = SharedPreferencesWrapper.getInstance(context);
+            NetworkJobService.scheduleNetworkJob(context, jobDataStore, 1, 0L);
+         }
+         return;
+      }
+      Log.v("OobConfig", "Intent is null");
+   }
+}

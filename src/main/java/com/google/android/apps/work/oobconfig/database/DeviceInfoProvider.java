@@ -1,0 +1,305 @@
+package com.google.android.apps.work.oobconfig.database;
+
+import android.content.Context;
+import android.os.Build;
+import android.os.Bundle;
+import android.security.keystore.AttestationUtils;
+import android.service.oemlock.OemLockManager;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentManagerViewModel;
+import android.telephony.TelephonyManager;
+import android.util.Log;
+
+import androidx.core.app.JobIntentService$WorkEnqueuer;
+
+import com.google.android.apps.work.oobconfig.OobConfigUtils;
+import com.google.android.apps.work.oobconfig.gservices.GservicesProvider;
+import com.google.api.client.util.Base64;
+
+import java.security.cert.CertificateEncodingException;
+import java.security.cert.X509Certificate;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * Serves two roles, chosen by constructor. The Context constructor fills the device-info fields.
+ * The no-arg constructor makes a fragment store: an added-fragment list, a who-to-state-manager
+ * map and a key-to-Bundle map.
+ */
+public final class DeviceInfoProvider {
+    // The fields are shared between the device info role and the fragment store role,
+    // depending on which constructor was used.
+    public final Object DeviceInfoProvider$ar$context;
+    public final Object DeviceInfoProvider$ar$oemLockManager;
+    public final Object DeviceInfoProvider$ar$telephonyManager;
+    /**
+     * In the device-info role this caches the attestation probe result. In the fragment-store role
+     * makeInactive reads it as a FragmentManagerViewModel, so it must be set before a retained
+     * fragment is made inactive.
+     */
+    public Object DeviceInfoProvider$ar$isDeviceIdAttestationSupported;
+
+    public DeviceInfoProvider(String first, String second, String third) {
+        this.DeviceInfoProvider$ar$context = first;
+        this.DeviceInfoProvider$ar$oemLockManager = second;
+        this.DeviceInfoProvider$ar$telephonyManager = third;
+    }
+
+    public DeviceInfoProvider() {
+        this.DeviceInfoProvider$ar$context = new ArrayList();
+        this.DeviceInfoProvider$ar$oemLockManager = new HashMap();
+        this.DeviceInfoProvider$ar$telephonyManager = new HashMap();
+    }
+
+    /**
+     * The Context and TelephonyManager must be non-null, but the OemLockManager may be null. The
+     * attestation cache starts unset so the first isDeviceIdAttestationSupported call probes.
+     */
+    public DeviceInfoProvider(Context context) {
+        TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService("phone");
+        OemLockManager oemLockManager = context.getSystemService(OemLockManager.class);
+        new GservicesProvider(context);
+        this.DeviceInfoProvider$ar$isDeviceIdAttestationSupported = null;
+        OobConfigUtils.checkNotNull$ar$ds$ca384cd1_1(context);
+        this.DeviceInfoProvider$ar$context = context;
+        OobConfigUtils.checkNotNull$ar$ds$ca384cd1_1(telephonyManager);
+        this.DeviceInfoProvider$ar$telephonyManager = telephonyManager;
+        this.DeviceInfoProvider$ar$oemLockManager = oemLockManager;
+    }
+
+    public static final String getManufacturer$ar$ds() {
+        Log.d("OobConfig", "Populated device manufacturer: ".concat(String.valueOf(Build.MANUFACTURER)));
+        return Build.MANUFACTURER;
+    }
+
+
+    /**
+     * Adding the same fragment twice throws. mAdded is set only after the fragment is in the list.
+     */
+    public final void addFragment(Fragment fragment) {
+        if (((ArrayList) this.DeviceInfoProvider$ar$context).contains(fragment)) {
+            StringBuilder sb = new StringBuilder("Fragment already added: ");
+            sb.append(fragment);
+            throw new IllegalStateException(sb.toString());
+        } else {
+            synchronized (this.DeviceInfoProvider$ar$context) {
+                ((ArrayList) this.DeviceInfoProvider$ar$context).add(fragment);
+            }
+            fragment.mAdded = true;
+        }
+    }
+
+    /**
+     * makeInactive leaves null placeholders under their keys; this drops them all at once.
+     */
+    public final void burpActive() {
+        ((HashMap) this.DeviceInfoProvider$ar$oemLockManager).values().removeAll(Collections.singleton(null));
+    }
+
+    /**
+     * A who whose entry was nulled by makeInactive counts as not active.
+     */
+    public final boolean containsActiveFragment(String who) {
+        return ((HashMap) this.DeviceInfoProvider$ar$oemLockManager).get(who) != null;
+    }
+
+    public final Fragment findActiveFragment(String who) {
+        JobIntentService$WorkEnqueuer enqueuer = (JobIntentService$WorkEnqueuer) ((HashMap) this.DeviceInfoProvider$ar$oemLockManager).get(who);
+        if (enqueuer != null) {
+            return (Fragment) enqueuer.JobIntentService$WorkEnqueuer$ar$mJobInfo;
+        }
+        return null;
+    }
+
+    /**
+     * Searches each active fragment and then, recursively, its child store. Returns the first
+     * match, or null.
+     */
+    public final Fragment findFragmentByWho(String who) {
+        for (JobIntentService$WorkEnqueuer enqueuer : (Collection<JobIntentService$WorkEnqueuer>) ((HashMap) this.DeviceInfoProvider$ar$oemLockManager).values()) {
+            if (enqueuer != null) {
+                Fragment fragment = (Fragment) enqueuer.JobIntentService$WorkEnqueuer$ar$mJobInfo;
+                if (!who.equals(fragment.mWho)) {
+                    fragment = fragment.mChildFragmentManager.mFragmentStore$ar$class_merging$ar$class_merging.findFragmentByWho(who);
+                }
+                if (fragment != null) {
+                    return fragment;
+                }
+            }
+        }
+        return null;
+    }
+
+    public final List getActiveFragmentStateManagers() {
+        ArrayList arrayList = new ArrayList();
+        for (JobIntentService$WorkEnqueuer enqueuer : (Collection<JobIntentService$WorkEnqueuer>) ((HashMap) this.DeviceInfoProvider$ar$oemLockManager).values()) {
+            if (enqueuer != null) {
+                arrayList.add(enqueuer);
+            }
+        }
+        return arrayList;
+    }
+
+    /**
+     * Unlike getActiveFragmentStateManagers, inactive slots are kept as null entries, so callers
+     * must handle nulls.
+     */
+    public final List getActiveFragments() {
+        ArrayList arrayList = new ArrayList();
+        for (JobIntentService$WorkEnqueuer enqueuer : (Collection<JobIntentService$WorkEnqueuer>) ((HashMap) this.DeviceInfoProvider$ar$oemLockManager).values()) {
+            if (enqueuer != null) {
+                arrayList.add(enqueuer.JobIntentService$WorkEnqueuer$ar$mJobInfo);
+            } else {
+                arrayList.add(null);
+            }
+        }
+        return arrayList;
+    }
+
+    /**
+     * Returns null when attestation is unsupported, every request fails or a certificate cannot be
+     * encoded. Otherwise returns one URL-safe Base64 string per certificate, in the order
+     * returned.
+     */
+    public final List getDeviceIdAttestation(byte[] challenge) {
+        X509Certificate[] certificates;
+        if (!isDeviceIdAttestationSupported()) {
+            return null;
+        }
+        // Fall back to narrower ID sets when the wider attestation request fails.
+        if (getImei() != null) {
+            try {
+                certificates = AttestationUtils.attestDeviceIds((Context) this.DeviceInfoProvider$ar$context, new int[]{1, 2}, challenge);
+            } catch (Exception e) {
+                try {
+                    certificates = AttestationUtils.attestDeviceIds((Context) this.DeviceInfoProvider$ar$context, new int[]{2}, challenge);
+                } catch (Exception ignored) {
+                    certificates = null;
+                }
+            }
+        } else {
+            certificates = null;
+        }
+        if (certificates == null) {
+            try {
+                certificates = AttestationUtils.attestDeviceIds((Context) this.DeviceInfoProvider$ar$context, new int[]{1}, challenge);
+            } catch (Exception ignored) {
+            }
+        }
+        if (certificates == null) {
+            return null;
+        }
+        try {
+            ArrayList arrayList = new ArrayList();
+            for (int i = 0; i < certificates.length; i++) {
+                arrayList.add(Base64.encodeBase64URLSafeString(certificates[i].getEncoded()));
+            }
+            return arrayList;
+        } catch (CertificateEncodingException e) {
+            Log.d("OobConfig", "Unable to encode device ID attestation certificate.", e);
+            return null;
+        }
+    }
+
+    public final JobIntentService$WorkEnqueuer getFragmentStateManager$ar$class_merging(String who) {
+        return (JobIntentService$WorkEnqueuer) ((HashMap) this.DeviceInfoProvider$ar$oemLockManager).get(who);
+    }
+
+    /**
+     * An empty store returns the shared immutable empty list. Otherwise a copy is taken under the
+     * list lock, so callers may iterate while fragments are added or removed.
+     */
+    public final List getFragments() {
+        List list;
+        if (((ArrayList) this.DeviceInfoProvider$ar$context).isEmpty()) {
+            return Collections.EMPTY_LIST;
+        }
+        synchronized (this.DeviceInfoProvider$ar$context) {
+            list = new ArrayList((Collection) this.DeviceInfoProvider$ar$context);
+        }
+        return list;
+    }
+
+    /**
+     * Reads only slot 0.
+     */
+    public final String getImei() {
+        return ((TelephonyManager) this.DeviceInfoProvider$ar$telephonyManager).getImei(0);
+    }
+
+    public final boolean isDeviceIdAttestationSupported() {
+        // Probe once with an empty request and cache the result.
+        if (this.DeviceInfoProvider$ar$isDeviceIdAttestationSupported == null) {
+            try {
+                AttestationUtils.attestDeviceIds((Context) this.DeviceInfoProvider$ar$context, new int[0], new byte[0]);
+                this.DeviceInfoProvider$ar$isDeviceIdAttestationSupported = true;
+            } catch (Exception ignored) {
+                // Any exception counts as unsupported, and that answer is cached for the life of
+                // this instance.
+                this.DeviceInfoProvider$ar$isDeviceIdAttestationSupported = false;
+            }
+        }
+        return ((Boolean) this.DeviceInfoProvider$ar$isDeviceIdAttestationSupported).booleanValue();
+    }
+
+    public final boolean isWearable() {
+        return ((Context) this.DeviceInfoProvider$ar$context).getPackageManager().hasSystemFeature("android.hardware.type.watch");
+    }
+
+    public final void makeActive$ar$class_merging(JobIntentService$WorkEnqueuer enqueuer) {
+        Fragment fragment = (Fragment) enqueuer.JobIntentService$WorkEnqueuer$ar$mJobInfo;
+        // A who already mapped to a live manager is left unchanged. A null placeholder is
+        // replaced.
+        if (!containsActiveFragment(fragment.mWho)) {
+            ((HashMap) this.DeviceInfoProvider$ar$oemLockManager).put(fragment.mWho, enqueuer);
+            if (FragmentManager.isLoggingEnabled(2)) {
+                StringBuilder sb = new StringBuilder();
+                sb.append("Added fragment to active set ");
+                sb.append(fragment);
+                Log.v("FragmentManager", sb.toString());
+            }
+        }
+    }
+
+    public final void makeInactive$ar$class_merging(JobIntentService$WorkEnqueuer enqueuer) {
+        Fragment fragment = (Fragment) enqueuer.JobIntentService$WorkEnqueuer$ar$mJobInfo;
+        if (fragment.mRetainInstance) {
+            ((FragmentManagerViewModel) this.DeviceInfoProvider$ar$isDeviceIdAttestationSupported).removeRetainedFragment(fragment);
+        }
+        String who = fragment.mWho;
+        HashMap hashMap = (HashMap) this.DeviceInfoProvider$ar$oemLockManager;
+        // Clears the slot only if it holds this exact manager, so a newer manager under the same
+        // who is not dropped. The key stays with a null value until burpActive.
+        if (hashMap.get(who) == enqueuer && ((JobIntentService$WorkEnqueuer) hashMap.put(fragment.mWho, null)) != null && FragmentManager.isLoggingEnabled(2)) {
+            StringBuilder sb = new StringBuilder();
+            sb.append("Removed fragment from active set ");
+            sb.append(fragment);
+            Log.v("FragmentManager", sb.toString());
+        }
+    }
+
+    /**
+     * Removing a fragment that is absent is not an error, and mAdded is cleared either way.
+     */
+    public final void removeFragment(Fragment fragment) {
+        synchronized (this.DeviceInfoProvider$ar$context) {
+            ((ArrayList) this.DeviceInfoProvider$ar$context).remove(fragment);
+        }
+        fragment.mAdded = false;
+    }
+
+    /**
+     * A null bundle deletes the key. Either way the previous bundle, or null, is returned.
+     */
+    public final Bundle setSavedState(String key, Bundle bundle) {
+        if (bundle != null) {
+            return (Bundle) ((HashMap) this.DeviceInfoProvider$ar$telephonyManager).put(key, bundle);
+        }
+        return (Bundle) ((HashMap) this.DeviceInfoProvider$ar$telephonyManager).remove(key);
+    }
+
+}

@@ -1,0 +1,55 @@
+package com.google.android.apps.work.oobconfig.lpaconfig.proto;
+
+import com.google.android.euicc.proto.DistributionCarrierList;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.RawMessageInfo;
+
+public final class DistributionCarrierListConfig$ConditionalValue
+  extends GeneratedMessageLite
+  implements MessageLiteOrBuilder
+{
+  public static final DistributionCarrierListConfig$ConditionalValue DEFAULT_INSTANCE;
+  private int bitField0_;
+  public DeviceProperties deviceProperties_;
+  public DistributionCarrierList value_;
+  
+  static
+  {
+    DistributionCarrierListConfig$ConditionalValue instance = new DistributionCarrierListConfig$ConditionalValue();
+    DEFAULT_INSTANCE = instance;
+    GeneratedMessageLite.registerDefaultInstance(DistributionCarrierListConfig$ConditionalValue.class, instance);
+  }
+  
+  private DistributionCarrierListConfig$ConditionalValue() {}
+  
+  // Handles the generated message operations; the operation code is one-based.
+  @Override
+  public final Object dynamicMethod$ar$edu$ar$ds(int method, Object arg)
+  {
+    int op = method - 1;
+    if (op != 0)
+    {
+      if (op != 2)
+      {
+        if (op != 3)
+        {
+          if (op != 4)
+          {
+            if (op != 5) {
+              throw null;
+            }
+            return DEFAULT_INSTANCE;
+          }
+          return new GeneratedMessageLite$Builder<>(DEFAULT_INSTANCE);
+        }
+        return new DistributionCarrierListConfig$ConditionalValue();
+      }
+      Object[] objects = new Object[] { "bitField0_", "deviceProperties_", "value_" };
+      DistributionCarrierListConfig$ConditionalValue instance = DEFAULT_INSTANCE;
+      return new RawMessageInfo(instance, "\u0004\u0002\0\u0001\u0001\u0002\u0002\0\0\0\u0001\u1009\0\u0002\u1009\u0001", objects);
+    }
+    return (byte) 1;
+  }
+}

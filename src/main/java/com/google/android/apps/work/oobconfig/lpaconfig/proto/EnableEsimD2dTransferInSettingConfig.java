@@ -1,0 +1,55 @@
+package com.google.android.apps.work.oobconfig.lpaconfig.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ProtobufArrayList;
+import com.google.protobuf.RawMessageInfo;
+
+public final class EnableEsimD2dTransferInSettingConfig extends GeneratedMessageLite
+  implements MessageLiteOrBuilder
+{
+  public static final EnableEsimD2dTransferInSettingConfig DEFAULT_INSTANCE;
+  private int bitField0_;
+  public Internal$ProtobufList conditionalValues_ = ProtobufArrayList.EMPTY_LIST;
+  public boolean defaultValue_;
+  
+  static
+  {
+    EnableEsimD2dTransferInSettingConfig instance = new EnableEsimD2dTransferInSettingConfig();
+    DEFAULT_INSTANCE = instance;
+    GeneratedMessageLite.registerDefaultInstance(EnableEsimD2dTransferInSettingConfig.class, instance);
+  }
+  
+  private EnableEsimD2dTransferInSettingConfig() {}
+  
+  // Handles the generated message operations; the operation code is one-based.
+  @Override
+  public final Object dynamicMethod$ar$edu$ar$ds(int method, Object arg)
+  {
+    int op = method - 1;
+    if (op != 0)
+    {
+      if (op != 2)
+      {
+        if (op != 3)
+        {
+          if (op != 4)
+          {
+            if (op != 5) {
+              throw null;
+            }
+            return DEFAULT_INSTANCE;
+          }
+          return new GeneratedMessageLite$Builder<>(DEFAULT_INSTANCE);
+        }
+        return new EnableEsimD2dTransferInSettingConfig();
+      }
+      Object[] objects = new Object[] { "bitField0_", "defaultValue_", "conditionalValues_", EnableEsimD2dTransferInSettingConfig$ConditionalValue.class };
+      EnableEsimD2dTransferInSettingConfig instance = DEFAULT_INSTANCE;
+      return new RawMessageInfo(instance, "\u0004\u0002\0\u0001\u0001\u0002\u0002\0\u0001\0\u0001\u1007\0\u0002\u001b", objects);
+    }
+    return (byte) 1;
+  }
+}

@@ -1,0 +1,45 @@
+package com.google.android.apps.work.oobconfig.lpaconfig.proto;
+
+import com.google.android.euicc.proto.TransferCarrierList;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ProtobufArrayList;
+import com.google.protobuf.RawMessageInfo;
+
+public final class TransferCarrierListConfig extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final TransferCarrierListConfig DEFAULT_INSTANCE;
+    private int bitField0_;
+    public TransferCarrierList defaultValue_;
+    public Internal$ProtobufList conditionalValues_ = ProtobufArrayList.EMPTY_LIST;
+
+    static {
+        TransferCarrierListConfig transferCarrierListConfig = new TransferCarrierListConfig();
+        DEFAULT_INSTANCE = transferCarrierListConfig;
+        GeneratedMessageLite.registerDefaultInstance(TransferCarrierListConfig.class, transferCarrierListConfig);
+    }
+
+    private TransferCarrierListConfig() {}
+
+    @Override
+    public final Object dynamicMethod$ar$edu$ar$ds(int i, Object obj) {
+        int i2 = i - 1;
+        if (i2 != 0) {
+            if (i2 == 2) {
+                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0000\u0001ဉ\u0000\u0002\u001b", new Object[]{"bitField0_", "defaultValue_", "conditionalValues_", TransferCarrierListConfig$ConditionalValue.class});
+            }
+            if (i2 == 3) {
+                return new TransferCarrierListConfig();
+            }
+            if (i2 != 4) {
+                if (i2 == 5) {
+                    return DEFAULT_INSTANCE;
+                }
+                throw null;
+            }
+            return new GeneratedMessageLite$Builder<>(DEFAULT_INSTANCE);
+        }
+        return (byte) 1;
+    }
+}

@@ -1,0 +1,51 @@
+package com.google.android.apps.work.oobconfig.utils;
+
+import android.app.job.JobParameters;
+import android.app.job.JobService;
+import android.content.Intent;
+
+import com.google.android.gms.cloudmessaging.MessengerIpcClient$Connection$$ExternalSyntheticLambda1;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * A single-thread executor runs each job's work off the main thread, one at a time and in
+ * submission order.
+ */
+public abstract class SerialJobService extends JobService {
+    public Executor backgroundExecutor;
+    /**
+     * Starts true so that no job counts as running until onStartJob clears it.
+     */
+    public final AtomicBoolean isStopped = new AtomicBoolean(true);
+    public JobParameters jobParameters;
+
+    public abstract void onHandleWork(Intent intent);
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        // An executor already set before onCreate is kept rather than replaced.
+        if (this.backgroundExecutor == null) {
+            this.backgroundExecutor = Executors.newSingleThreadExecutor();
+        }
+    }
+
+    @Override
+    public final boolean onStartJob(JobParameters params) {
+        this.isStopped.set(false);
+        this.jobParameters = params;
+        this.backgroundExecutor.execute(new MessengerIpcClient$Connection$$ExternalSyntheticLambda1(this, 1));
+        // Returning true tells the system the job keeps running after this returns.
+        return true;
+    }
+
+    @Override
+    public final boolean onStopJob(JobParameters params) {
+        this.isStopped.set(true);
+        // Returning true asks the system to reschedule the stopped job.
+        return true;
+    }
+}
