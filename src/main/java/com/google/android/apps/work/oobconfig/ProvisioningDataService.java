@@ -19,42 +19,35 @@ import android.util.Base64;
 import android.util.Log;
 
 import androidx.core.app.JobIntentService;
-import androidx.core.view.ViewCompat;
-import androidx.window.embedding.EmbeddingCompat;
-import androidx.window.embedding.OverlayControllerImpl;
 
-import com.airbnb.lottie.network.NetworkCache;
 import com.google.android.apps.work.oobconfig.database.SharedPreferencesWrapper;
-import com.google.android.apps.work.oobconfig.fcm.FcmRegistrationController$$ExternalSyntheticLambda1;
+import com.google.android.apps.work.oobconfig.gcm.GcmRegistrationController;
+import com.google.android.apps.work.oobconfig.gservices.GservicesChangedTask;
 import com.google.android.apps.work.oobconfig.gservices.GservicesProvider;
+import com.google.android.apps.work.oobconfig.server.ProvisioningConfigRetrieval;
 import com.google.android.apps.work.oobconfig.simlock.SimHelper;
-import com.google.android.gms.tasks.Task;
-import com.google.firebase.components.ComponentRuntime$$ExternalSyntheticLambda4;
-import com.google.firebase.iid.internal.FirebaseInstanceIdInternal;
-import com.google.firebase.messaging.FirebaseMessaging;
-import com.google.internal.android.work.provisioning.v1.DeviceProvisioningConfig;
+import com.google.android.apps.work.oobconfig.simlock.SimLockEventLogger;
 import com.google.internal.android.work.provisioning.v1.SimIdentifier;
-import com.google.internal.android.work.provisioning.v1.SimLockConfig;
+import com.google.internal.android.work.provisioning.v1.nano.DeviceProvisioningConfig;
+import com.google.internal.android.work.provisioning.v1.nano.SimLockConfig;
 import com.google.protobuf.GeneratedMessageLite;
-
-import j$.time.Instant;
-import j$.util.Objects;
+import com.google.protobuf.nano.MessageNano;
 
 import java.net.Proxy;
+import java.time.Instant;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Objects;
 import java.util.Set;
-
-import kotlinx.coroutines.scheduling.WorkQueue;
 
 public final class ProvisioningDataService extends JobIntentService {
    public static final int NO_OP;
    private BusinessLogicController businessLogicController;
-   private WorkQueue fcmRegistrationController;
-   private EmbeddingCompat gservicesChangedTask;
+   private GcmRegistrationController fcmRegistrationController;
+   private GservicesChangedTask gservicesChangedTask;
    private boolean isManagedProfile;
    private NetworkTask networkTask;
    private OobConfigUtils oobConfigUtils;
@@ -106,9 +99,9 @@ public final class ProvisioningDataService extends JobIntentService {
    @Override // androidx.core.app.JobIntentService, android.app.Service
    public final void onCreate() {
       super.onCreate();
-      this.gservicesChangedTask = new EmbeddingCompat(this, null);
+      this.gservicesChangedTask = new GservicesChangedTask(this);
       this.networkTask = new NetworkTask(this);
-      this.fcmRegistrationController = new WorkQueue((Context) this);
+      this.fcmRegistrationController = new GcmRegistrationController(this);
       this.businessLogicController = new BusinessLogicController(this);
       Object systemService = this.getSystemService("user");
       this.isManagedProfile = ((UserManager) systemService).isManagedProfile();
@@ -128,50 +121,10 @@ public final class ProvisioningDataService extends JobIntentService {
          String str = "OobConfig";
          switch (action) {
             case "gservices_flags_changed":
-               EmbeddingCompat embeddingCompat = this.gservicesChangedTask;
-               SharedPreferencesWrapper gservicesDataStore = (SharedPreferencesWrapper) embeddingCompat.consumerAdapter;
-               int oldValue = gservicesDataStore.readHasConfiguration();
-               int newValue = GservicesProvider.getProvisioningConfigAvailable();
-               Log.v(str, "GservicesChangedTask: oldValue=" + oldValue + " newValue=" + newValue);
-               // The flag is acted on only once. It is stored only after a nonzero value is
-               // handled, so a 0 (checkin not done) leaves it to be read again on the next change.
-               // A value of 1 fetches the config with reason 6; any other nonzero value goes
-               // straight to business logic.
-               if (oldValue != 0) {
-                  Log.d(str, "GService value has previously been read.");
-               } else if (newValue == 0) {
-                  Log.w(str, "Checkin has not yet happened.");
-               } else {
-                  if (newValue != 1) {
-                     Log.i(str, "GService value is false, not retrieving a config.");
-                     Context taskContext = (Context) embeddingCompat.adapter;
-                     Intent executeBusinessLogicIntent = getExecuteBusinessLogicIntent(taskContext);
-                     enqueueWork(taskContext, executeBusinessLogicIntent);
-                  } else {
-                     Context taskContext = (Context) embeddingCompat.adapter;
-                     Intent retrieveProvisioningDataIntent = getRetrieveProvisioningDataIntent(taskContext, 6);
-                     enqueueWork(taskContext, retrieveProvisioningDataIntent);
-                  }
-                  gservicesDataStore.sharedPreferences.edit().putInt("work:provisioning_config_available", newValue).apply();
-               }
+               this.gservicesChangedTask.run();
                break;
             case "register_fcm":
-               WorkQueue fcmRegistrationController = this.fcmRegistrationController;
-               Log.d(str, "Retrieving FCM token...");
-               FirebaseMessaging messaging = (FirebaseMessaging) fcmRegistrationController.lastScheduledTask;
-               FirebaseInstanceIdInternal iid = messaging.iid;
-               Object tokenTask;
-               if (iid != null) {
-                  tokenTask = iid.getTokenTask();
-               } else {
-                  // Without an instance id the token is fetched on the init executor.
-                  NetworkCache taskSource = new NetworkCache((byte[]) null, (byte[]) null);
-                  messaging.initExecutor.execute(new ComponentRuntime$$ExternalSyntheticLambda4(messaging, taskSource, 8, null));
-                  tokenTask = taskSource.cacheProvider;
-               }
-               FcmRegistrationController$$ExternalSyntheticLambda1 firstCallback = new FcmRegistrationController$$ExternalSyntheticLambda1(fcmRegistrationController, 1);
-               FcmRegistrationController$$ExternalSyntheticLambda1 secondCallback = new FcmRegistrationController$$ExternalSyntheticLambda1(fcmRegistrationController, 0);
-               WorkQueue.executeTaskBlocking((Task) tokenTask, firstCallback, secondCallback);
+               this.fcmRegistrationController.registerGcm(false);
                break;
             case "retrieve_provisioning_data":
                NetworkTask networkTask = this.networkTask;
@@ -189,11 +142,10 @@ public final class ProvisioningDataService extends JobIntentService {
                if (storedConfig == null) {
                   configState = 0;
                } else {
-                  int bitField = storedConfig.bitField0_;
-                  // Either presence bit 8 or 0x20 set counts as "has a configuration"; a stored
-                  // config with neither counts as "no configuration" (state 2), which is different
-                  // from no stored config at all (state 0).
-                  if ((bitField & 8) != 0 || (bitField & 0x20) != 0) {
+                  // Either a zero-touch or a device-restrictions config counts as "has a
+                  // configuration"; a stored config with neither counts as "no configuration"
+                  // (state 2), which is different from no stored config at all (state 0).
+                  if (storedConfig.zeroTouchConfig != null || storedConfig.deviceRestrictionsConfig != null) {
                      configState = 1;
                   } else {
                      configState = 2;
@@ -216,7 +168,7 @@ public final class ProvisioningDataService extends JobIntentService {
                }
                if (GservicesProvider.getProvisioningConfigAvailable() == 1) {
                   if (reason == 9) {
-                     ViewCompat.Api23Impl.sendSimLockEvent(18);
+                     SimLockEventLogger.sendSimLockEvent(18);
                   }
                   boolean startedForeground = networkTask.startForegroundService();
                   DeviceProvisioningConfig retrievedConfig;
@@ -224,7 +176,7 @@ public final class ProvisioningDataService extends JobIntentService {
                      Log.d(str, "No network - postponing config download.");
                      retrievedConfig = null;
                   } else {
-                     OverlayControllerImpl retrieval = networkTask.retrieval;
+                     ProvisioningConfigRetrieval retrieval = networkTask.retrieval;
                      retrievedConfig = retrieval.retrieveProvisioningConfig(false, false);
                      if (retrievedConfig == null && networkTask.isNetworkAvailable()) {
                         ConnectivityManager connectivityManager = networkTask.connectivityManager;
@@ -260,15 +212,15 @@ public final class ProvisioningDataService extends JobIntentService {
                   } else {
                      // Extended logging dumps the whole server response as Base64.
                      if (GservicesProvider.getIsExtendedLoggingEnabled()) {
-                        Log.d(str, "Response from server: " + Base64.encodeToString(retrievedConfig.toByteArray(), 0));
+                        Log.d(str, "Response from server: " + Base64.encodeToString(MessageNano.toByteArray(retrievedConfig), 0));
                      }
                      long now = Instant.now().toEpochMilli();
                      // The raw bytes and the fetch time are stored together in one commit.
-                     networkTask.dataStore.sharedPreferences.edit().putString("provisioning_config", SharedPreferencesWrapper.byteArrayToString(retrievedConfig.toByteArray())).putLong("time_provisioning_config", now).apply();
+                     networkTask.dataStore.sharedPreferences.edit().putString("provisioning_config", SharedPreferencesWrapper.byteArrayToString(MessageNano.toByteArray(retrievedConfig))).putLong("time_provisioning_config", now).apply();
                      Set<String> gcmTopics = new HashSet<>();
-                     SimLockConfig simLockConfig = retrievedConfig.simLockConfig_;
-                     if (!(simLockConfig == null ? SimLockConfig.DEFAULT_INSTANCE : simLockConfig).gcmTopic_.isEmpty()) {
-                        gcmTopics.add((simLockConfig == null ? SimLockConfig.DEFAULT_INSTANCE : simLockConfig).gcmTopic_);
+                     SimLockConfig simLockConfig = retrievedConfig.simLockConfig;
+                     if (simLockConfig != null && !simLockConfig.gcmTopic.isEmpty()) {
+                        gcmTopics.add(simLockConfig.gcmTopic);
                      }
                      // An empty topic set clears the stored topics.
                      networkTask.fcmDataStore.sharedPreferences.edit().putStringSet("target_gcm_topics", gcmTopics.isEmpty() ? null : gcmTopics).apply();
@@ -280,7 +232,7 @@ public final class ProvisioningDataService extends JobIntentService {
                      networkTask.configRetrievalComplete(true, reason);
                   }
                } else {
-                  Log.d(str, "Skipping NetworkTask - Gservices flag: " + configState);
+                  Log.d(str, "Skipping NetworkTask - Gservices flag: " + GservicesProvider.getProvisioningConfigAvailable());
                   networkTask.configRetrievalComplete(true, reason);
                }
                break;

@@ -6,25 +6,30 @@ import android.util.Base64;
 import android.util.Log;
 
 import com.google.android.apps.work.oobconfig.OobConfigUtils;
-import com.google.internal.android.work.provisioning.v1.DeviceProvisioningConfig;
 import com.google.internal.android.work.provisioning.v1.SimIdentifier;
-import com.google.internal.android.work.provisioning.v1.SimLockConfig;
+import com.google.internal.android.work.provisioning.v1.nano.DeviceProvisioningConfig;
+import com.google.internal.android.work.provisioning.v1.nano.SimLockConfig;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.MessageNano;
 
+import java.util.Collections;
+import java.util.HashSet;
 import java.util.Set;
 
 /**
  * Stored protos are kept as Base64 strings in one preferences file. All writes use apply(), so
  * they show in memory at once and reach disk later.
  */
-public final class SharedPreferencesWrapper {
+public final class SharedPreferencesWrapper implements DeviceProvisioningConfigDataStore,
+        GcmDataStore, GservicesDataStore, OemLockDataStore, SimLockDataStore, ZeroTouchDataStore {
     public static final Object PENDING_CONFIG_UPDATE_LOCK = new Object();
     private static SharedPreferencesWrapper instance;
     public final SharedPreferences sharedPreferences;
 
-    private SharedPreferencesWrapper(Context context) {
+    public SharedPreferencesWrapper(Context context) {
         SharedPreferences sharedPreferences = context.getSharedPreferences("oobconfig_prefs", 0);
         OobConfigUtils.checkNotNull$ar$ds$ca384cd1_1(sharedPreferences);
         this.sharedPreferences = sharedPreferences;
@@ -80,11 +85,8 @@ public final class SharedPreferencesWrapper {
     public final SimLockConfig getLastAppliedSimLockConfig() {
         if (this.sharedPreferences.contains("last_applied_simlock_config")) {
             try {
-                byte[] bytes = stringToByteArray(this.sharedPreferences.getString("last_applied_simlock_config", ""));
-                GeneratedMessageLite message = GeneratedMessageLite.parsePartialFrom$ar$ds(SimLockConfig.DEFAULT_INSTANCE, bytes, bytes.length, ExtensionRegistryLite.getGeneratedRegistry());
-                GeneratedMessageLite.checkMessageInitialized$ar$ds(message);
-                return (SimLockConfig) message;
-            } catch (IllegalArgumentException | InvalidProtocolBufferException e) {
+                return MessageNano.mergeFrom(new SimLockConfig(), stringToByteArray(this.sharedPreferences.getString("last_applied_simlock_config", "")));
+            } catch (IllegalArgumentException | InvalidProtocolBufferNanoException e) {
                 Log.e("OobConfig", "Fail to read last applied simlock from shared_prefs.", e);
                 this.sharedPreferences.edit().remove("last_applied_simlock_config").apply();
             }
@@ -104,10 +106,10 @@ public final class SharedPreferencesWrapper {
     }
 
     /**
-     * Stored as an int rather than a boolean; 0 when never set.
+     * Stored as an int rather than a boolean; 0 (not failed) when never set.
      */
-    public final int hasLastOemUnlockRestrictionRemovalFailed() {
-        return this.sharedPreferences.getInt("has_last_oem_unlock_failed", 0);
+    public final boolean hasLastOemUnlockRestrictionRemovalFailed() {
+        return this.sharedPreferences.getInt("has_last_oem_unlock_failed", 0) != 0;
     }
 
     public final boolean hasSimLockCleanupPerformed() {
@@ -117,11 +119,8 @@ public final class SharedPreferencesWrapper {
     public final DeviceProvisioningConfig readDeviceProvisioningConfig() {
         if (this.sharedPreferences.contains("provisioning_config")) {
             try {
-                byte[] bytes = stringToByteArray(this.sharedPreferences.getString("provisioning_config", ""));
-                GeneratedMessageLite message = GeneratedMessageLite.parsePartialFrom$ar$ds(DeviceProvisioningConfig.DEFAULT_INSTANCE, bytes, bytes.length, ExtensionRegistryLite.getGeneratedRegistry());
-                GeneratedMessageLite.checkMessageInitialized$ar$ds(message);
-                return (DeviceProvisioningConfig) message;
-            } catch (IllegalArgumentException | InvalidProtocolBufferException e) {
+                return DeviceProvisioningConfig.parseFrom(stringToByteArray(this.sharedPreferences.getString("provisioning_config", "")));
+            } catch (IllegalArgumentException | InvalidProtocolBufferNanoException e) {
                 Log.e("OobConfig", "Fail to read DeviceProvisioningConfig from shared_prefs.", e);
                 this.sharedPreferences.edit().remove("provisioning_config").apply();
             }
@@ -144,7 +143,7 @@ public final class SharedPreferencesWrapper {
     public final void setLastAppliedSimLockConfig(SimLockConfig simLockConfig) {
         // A null config writes a null string, which removes the key, so
         // getLastAppliedSimLockConfig then returns null.
-        this.sharedPreferences.edit().putString("last_applied_simlock_config", simLockConfig == null ? null : byteArrayToString(simLockConfig.toByteArray())).apply();
+        this.sharedPreferences.edit().putString("last_applied_simlock_config", simLockConfig == null ? null : byteArrayToString(MessageNano.toByteArray(simLockConfig))).apply();
     }
 
     public final void setLastOemUnlockRestrictionRemovalFailed(int value) {
@@ -169,4 +168,180 @@ public final class SharedPreferencesWrapper {
         this.sharedPreferences.edit().putStringSet("subscribed_gcm_topics", topics).apply();
     }
 
+    @Override
+    public final void writeDeviceProvisioningConfig(DeviceProvisioningConfig provisioningConfig) {
+        this.sharedPreferences.edit().putString("provisioning_config", byteArrayToString(MessageNano.toByteArray(provisioningConfig))).putLong("time_provisioning_config", System.currentTimeMillis()).apply();
+    }
+
+    @Override
+    public final void invalidateDeviceProvisioningConfig() {
+        this.sharedPreferences.edit().remove("provisioning_config").remove("time_provisioning_config").apply();
+    }
+
+    @Override
+    public final void setGlobalCleanupPerformed() {
+        setGlobalCleanupPerformed(true);
+    }
+
+    /**
+     * Same states as the fetch skip rules: no stored config, a config with zero-touch or device
+     * restrictions, or a config without either (the device has no configuration).
+     */
+    @Override
+    public final int hasDeviceProvisioningConfiguration() {
+        DeviceProvisioningConfig config = readDeviceProvisioningConfig();
+        if (config == null) {
+            return DeviceProvisioningPresentValue.PROVISIONING_PRESENT_UNDEFINED;
+        }
+        return config.zeroTouchConfig != null || config.deviceRestrictionsConfig != null
+                ? DeviceProvisioningPresentValue.PROVISIONING_PRESENT_TRUE
+                : DeviceProvisioningPresentValue.PROVISIONING_PRESENT_FALSE;
+    }
+
+    @Override
+    public final boolean hasPendingConfigUpdate() {
+        synchronized (PENDING_CONFIG_UPDATE_LOCK) {
+            return this.sharedPreferences.getBoolean("has_scheduled_config_update", false) || this.sharedPreferences.getBoolean("has_running_config_update", false);
+        }
+    }
+
+    @Override
+    public final void onConfigUpdateScheduled() {
+        synchronized (PENDING_CONFIG_UPDATE_LOCK) {
+            this.sharedPreferences.edit().putBoolean("has_scheduled_config_update", true).apply();
+        }
+    }
+
+    @Override
+    public final void onConfigUpdateStart() {
+        synchronized (PENDING_CONFIG_UPDATE_LOCK) {
+            this.sharedPreferences.edit().putBoolean("has_running_config_update", true).putBoolean("has_scheduled_config_update", false).apply();
+        }
+    }
+
+    @Override
+    public final void onConfigUpdateFinished() {
+        synchronized (PENDING_CONFIG_UPDATE_LOCK) {
+            this.sharedPreferences.edit().putBoolean("has_running_config_update", false).apply();
+        }
+    }
+
+    /**
+     * An update that was running when the device went down did not finish, so it counts as
+     * scheduled again.
+     */
+    @Override
+    public final void onBootCompleted() {
+        synchronized (PENDING_CONFIG_UPDATE_LOCK) {
+            if (this.sharedPreferences.getBoolean("has_running_config_update", false)) {
+                this.sharedPreferences.edit().putBoolean("has_running_config_update", false).putBoolean("has_scheduled_config_update", true).apply();
+            }
+        }
+    }
+
+    @Override
+    public final boolean isGcmTokenRegistrationComplete() {
+        return getFcmToken() != null;
+    }
+
+    @Override
+    public final String getGcmToken() {
+        return getFcmToken();
+    }
+
+    @Override
+    public final void setGcmToken(String gcmToken) {
+        this.sharedPreferences.edit().putString("gcm_token", gcmToken).apply();
+    }
+
+    @Override
+    public final String getGcmNotificationId() {
+        return this.sharedPreferences.getString("gcm_notification_id", null);
+    }
+
+    @Override
+    public final void setGcmNotificationId(String gcmNotificationId) {
+        this.sharedPreferences.edit().putString("gcm_notification_id", gcmNotificationId).apply();
+    }
+
+    /**
+     * Returns a copy, empty when none are stored.
+     */
+    @Override
+    public final Set<String> getTargetGcmTopics() {
+        return new HashSet<>(this.sharedPreferences.getStringSet("target_gcm_topics", Collections.emptySet()));
+    }
+
+    /**
+     * An empty or null set removes the key, as the config fetch does.
+     */
+    @Override
+    public final void setTargetGcmTopics(Set<String> targetGcmTopics) {
+        this.sharedPreferences.edit().putStringSet("target_gcm_topics", targetGcmTopics == null || targetGcmTopics.isEmpty() ? null : targetGcmTopics).apply();
+    }
+
+    @Override
+    public final Set<String> getSubscribedGcmTopics() {
+        return new HashSet<>(this.sharedPreferences.getStringSet("subscribed_gcm_topics", Collections.emptySet()));
+    }
+
+    @Override
+    public final void setSubscribedGcmTopics(Set<String> subscribedGcmTopics) {
+        setSubscribedFcmTopics(subscribedGcmTopics == null ? Collections.emptySet() : subscribedGcmTopics);
+    }
+
+    @Override
+    public final void writeHasConfiguration(int hasConfigurationState) {
+        this.sharedPreferences.edit().putInt("work:provisioning_config_available", hasConfigurationState).apply();
+    }
+
+    @Override
+    public final void setLastOemUnlockRestrictionRemovalFailed(boolean lastOemUnlockRestrictionRemovalFailed) {
+        setLastOemUnlockRestrictionRemovalFailed(lastOemUnlockRestrictionRemovalFailed ? 1 : 0);
+    }
+
+    @Override
+    public final void setSimLockCleanupPerformed() {
+        setSimLockCleanupPerformed(true);
+    }
+
+    @Override
+    public final boolean hasZeroTouchCleanupPerformed() {
+        return this.sharedPreferences.getBoolean("has_zero_touch_cleanup_performed", false);
+    }
+
+    @Override
+    public final void setZeroTouchCleanupPerformed() {
+        this.sharedPreferences.edit().putBoolean("has_zero_touch_cleanup_performed", true).apply();
+    }
+
+    @Override
+    public final boolean isZeroTouchAfterSuwEventSent() {
+        return this.sharedPreferences.getBoolean("zero_touch_after_suw_event_sent", false);
+    }
+
+    @Override
+    public final void setZeroTouchAfterSuwEventSent() {
+        this.sharedPreferences.edit().putBoolean("zero_touch_after_suw_event_sent", true).apply();
+    }
+
+    @Override
+    public final long getMaximumRemainingTimeMs(long defaultMs) {
+        return this.sharedPreferences.getLong("maximum_remaining_time_ms", defaultMs);
+    }
+
+    @Override
+    public final void setMaximumRemainingTimeMs(long time) {
+        this.sharedPreferences.edit().putLong("maximum_remaining_time_ms", time).apply();
+    }
+
+    @Override
+    public final long getResetPendingTimeMs() {
+        return this.sharedPreferences.getLong("reset_pending_time_ms", 0L);
+    }
+
+    @Override
+    public final void setResetPendingTimeMs(long resetPendingTimeMs) {
+        this.sharedPreferences.edit().putLong("reset_pending_time_ms", resetPendingTimeMs).apply();
+    }
 }

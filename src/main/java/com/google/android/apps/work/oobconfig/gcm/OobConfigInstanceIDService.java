@@ -10,10 +10,9 @@ public final class OobConfigInstanceIDService extends InstanceIDListenerService 
 
   @Override
   public void onTokenRefresh() {
-    // On a token refresh, registration runs through the service's work queue with tokenRefreshed
-    // set to true.
+    // On a token refresh, registration runs through the service's work queue.
     ProvisioningDataService.enqueueWork(
-        this, ProvisioningDataService.getGcmRegistrationIntent(this, /* tokenRefreshed= */ true));
+        this, ProvisioningDataService.getFcmRegistrationIntent(this));
   }
 
 }

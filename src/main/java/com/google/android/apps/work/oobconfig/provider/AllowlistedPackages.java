@@ -1,8 +1,6 @@
 package com.google.android.apps.work.oobconfig.provider;
 
-import com.google.android.gms.common.GoogleSignatureVerifier;
 import com.google.common.collect.ImmutableMap;
-import com.google.common.collect.RegularImmutableMap;
 
 /**
  * Package names mapped to the expected hex hash strings for each package.
@@ -11,10 +9,6 @@ public final class AllowlistedPackages {
     public static final ImmutableMap ALLOWED_PACKAGES_AND_HASHES;
 
     static {
-        GoogleSignatureVerifier.checkEntryNotNull("com.vzw.hss.myverizon", "AE23A03436DF07B0CD70FE881CDA2EC1D21215D7B7B0CC68E67B67F5DF89526A");
-        GoogleSignatureVerifier.checkEntryNotNull("com.verizon.mips.services", "FF82050BF6BED1F152AC1A12DC83CACBAD401775161882872C6665FC5E15C8F2");
-        // create reads the array as alternating key and value entries, so the count 2 must match
-        // the number of pairs.
-        ALLOWED_PACKAGES_AND_HASHES = RegularImmutableMap.create(2, new Object[]{"com.vzw.hss.myverizon", "AE23A03436DF07B0CD70FE881CDA2EC1D21215D7B7B0CC68E67B67F5DF89526A", "com.verizon.mips.services", "FF82050BF6BED1F152AC1A12DC83CACBAD401775161882872C6665FC5E15C8F2"}, null);
+        ALLOWED_PACKAGES_AND_HASHES = ImmutableMap.of("com.vzw.hss.myverizon", "AE23A03436DF07B0CD70FE881CDA2EC1D21215D7B7B0CC68E67B67F5DF89526A", "com.verizon.mips.services", "FF82050BF6BED1F152AC1A12DC83CACBAD401775161882872C6665FC5E15C8F2");
     }
 }

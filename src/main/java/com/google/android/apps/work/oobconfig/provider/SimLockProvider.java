@@ -13,10 +13,10 @@ import android.util.Log;
 import com.google.android.apps.work.oobconfig.OobConfigUtils;
 import com.google.android.apps.work.oobconfig.database.SharedPreferencesWrapper;
 import com.google.android.apps.work.oobconfig.gservices.GservicesProvider;
-import com.google.android.gms.common.util.StrictModeUtils$VmPolicyBuilderCompatS;
+import com.google.common.base.Strings;
 import com.google.common.collect.ImmutableListMultimap;
-import com.google.internal.android.work.provisioning.v1.DeviceProvisioningConfig;
-import com.google.internal.android.work.provisioning.v1.SimLockConfig;
+import com.google.internal.android.work.provisioning.v1.nano.DeviceProvisioningConfig;
+import com.google.internal.android.work.provisioning.v1.nano.SimLockConfig;
 
 import java.util.Arrays;
 
@@ -130,14 +130,11 @@ public class SimLockProvider extends ContentProvider {
             status = STATUS_IN_PROGRESS;
           } else {
             if (OobConfigUtils.hasSimLockClaim(deviceProvisioningConfig)) {
-              SimLockConfig simLockConfig = deviceProvisioningConfig.simLockConfig_;
-              // A missing SimLockConfig falls back to the default instance, so reading the topic
-              // never dereferences null.
-              String simLockTopic =
-                  (simLockConfig == null ? SimLockConfig.DEFAULT_INSTANCE : simLockConfig)
-                      .gcmTopic_;
-              Object carrierApps =
-                  GservicesProvider.PROVISIONING_CONFIG_LIST_OF_CARRIER_APPS.retrieve$ar$ds();
+              // A claim means a SimLockConfig is present, so reading the topic never
+              // dereferences null.
+              SimLockConfig simLockConfig = deviceProvisioningConfig.simLockConfig;
+              String simLockTopic = simLockConfig.gcmTopic;
+              Object carrierApps = GservicesProvider.getProvisioningConfigListOfCarrierApps();
 
               // Group the configured SIM lock topics by carrier app package.
               ImmutableListMultimap<String, String> packageSimLockTopicsMap;
@@ -172,7 +169,7 @@ public class SimLockProvider extends ContentProvider {
               // configured topics equals the config's topic.
               status = STATUS_SIM_LOCK_CLAIMED;
               if (packageSimLockTopicsMap
-                      .get(StrictModeUtils$VmPolicyBuilderCompatS.nullToEmpty(caller))
+                      .get(Strings.nullToEmpty(caller))
                       .stream()
                       .anyMatch(s -> s.equals(simLockTopic)))
                 status = STATUS_USE_SIM_LOCK_TOPIC_FOR_RESTORE;

@@ -7,8 +7,6 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Log;
 
-import androidx.core.view.ViewCompat$Api23Impl;
-
 /**
  * An activity that logs a Sim Lock event when the Simlock notification is tapped. The activity
  * finishes itself early after logging the event and starting the notification's deeplink.
@@ -34,9 +32,9 @@ public class SimLockTrampolineActivity extends Activity {
       // A null data URI or an empty authority is logged under a separate event that carries no
       // package.
       if (TextUtils.isEmpty(authority)) {
-        ViewCompat$Api23Impl.sendSimLockEvent$ar$ds(17);
+        SimLockEventLogger.sendSimLockEvent(17);
       } else {
-        ViewCompat$Api23Impl.sendSimLockEvent$ar$ds$f9046053_0(16, authority);
+        SimLockEventLogger.sendSimLockEvent(16, authority);
       }
       // Without a data URI there is nothing to open, but the event has already been logged.
       if (data != null) {

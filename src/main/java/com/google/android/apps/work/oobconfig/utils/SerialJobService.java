@@ -3,8 +3,7 @@ package com.google.android.apps.work.oobconfig.utils;
 import android.app.job.JobParameters;
 import android.app.job.JobService;
 import android.content.Intent;
-
-import com.google.android.gms.cloudmessaging.MessengerIpcClient$Connection$$ExternalSyntheticLambda1;
+import android.os.Bundle;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
@@ -37,7 +36,13 @@ public abstract class SerialJobService extends JobService {
     public final boolean onStartJob(JobParameters params) {
         this.isStopped.set(false);
         this.jobParameters = params;
-        this.backgroundExecutor.execute(new MessengerIpcClient$Connection$$ExternalSyntheticLambda1(this, 1));
+        // The work gets the job's extras; the job ends when it returns, unless it was stopped.
+        this.backgroundExecutor.execute(() -> {
+            onHandleWork(new Intent().putExtras(new Bundle(params.getExtras())));
+            if (!this.isStopped.get()) {
+                jobFinished(params, false);
+            }
+        });
         // Returning true tells the system the job keeps running after this returns.
         return true;
     }
