@@ -1,7 +1,6 @@
 package com.google.android.apps.work.oobconfig.lpaconfig.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.RawMessageInfo;
 
@@ -24,7 +23,7 @@ public final class CarriersConfig$ConditionalValue extends GeneratedMessageLite 
             case 3:
                 return new CarriersConfig$ConditionalValue();
             case 4:
-                return new GeneratedMessageLite$Builder(DEFAULT_INSTANCE);
+                return new GeneratedMessageLite.Builder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

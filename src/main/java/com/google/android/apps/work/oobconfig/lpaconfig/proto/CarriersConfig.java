@@ -1,8 +1,7 @@
 package com.google.android.apps.work.oobconfig.lpaconfig.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ProtobufArrayList;
 import com.google.protobuf.RawMessageInfo;
@@ -12,7 +11,7 @@ import googledata.experiments.mobile.euicc.proto.Carriers;
 public final class CarriersConfig extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final CarriersConfig DEFAULT_INSTANCE = new CarriersConfig();
     public Carriers defaultValue_;
-    public Internal$ProtobufList conditionalValues_ = ProtobufArrayList.EMPTY_LIST;
+    public Internal.ProtobufList conditionalValues_ = ProtobufArrayList.EMPTY_LIST;
     private int bitField0_;
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -26,7 +25,7 @@ public final class CarriersConfig extends GeneratedMessageLite implements Messag
             case 3:
                 return new CarriersConfig();
             case 4:
-                return new GeneratedMessageLite$Builder(DEFAULT_INSTANCE);
+                return new GeneratedMessageLite.Builder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

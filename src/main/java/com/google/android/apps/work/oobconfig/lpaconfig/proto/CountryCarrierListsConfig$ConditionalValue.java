@@ -2,7 +2,6 @@ package com.google.android.apps.work.oobconfig.lpaconfig.proto;
 
 import com.google.android.euicc.proto.CountryCarrierLists;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.RawMessageInfo;
 
@@ -23,7 +22,7 @@ public final class CountryCarrierListsConfig$ConditionalValue extends GeneratedM
             case 3:
                 return new CountryCarrierListsConfig$ConditionalValue();
             case 4:
-                return new GeneratedMessageLite$Builder(DEFAULT_INSTANCE);
+                return new GeneratedMessageLite.Builder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

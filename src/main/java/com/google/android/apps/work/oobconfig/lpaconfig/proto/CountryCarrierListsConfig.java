@@ -2,8 +2,7 @@ package com.google.android.apps.work.oobconfig.lpaconfig.proto;
 
 import com.google.android.euicc.proto.CountryCarrierLists;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ProtobufArrayList;
 import com.google.protobuf.RawMessageInfo;
@@ -11,7 +10,7 @@ import com.google.protobuf.RawMessageInfo;
 public final class CountryCarrierListsConfig extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final CountryCarrierListsConfig DEFAULT_INSTANCE;
     public CountryCarrierLists defaultValue_;
-    public Internal$ProtobufList conditionalValues_ = ProtobufArrayList.EMPTY_LIST;
+    public Internal.ProtobufList conditionalValues_ = ProtobufArrayList.EMPTY_LIST;
     private int bitField0_;
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -25,7 +24,7 @@ public final class CountryCarrierListsConfig extends GeneratedMessageLite implem
             case 3:
                 return new CountryCarrierListsConfig();
             case 4:
-                return new GeneratedMessageLite$Builder(DEFAULT_INSTANCE);
+                return new GeneratedMessageLite.Builder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

@@ -1,18 +1,17 @@
 package com.google.android.apps.work.oobconfig.lpaconfig.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ProtobufArrayList;
 import com.google.protobuf.RawMessageInfo;
 
 public final class DeviceProperties extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final DeviceProperties DEFAULT_INSTANCE = new DeviceProperties();
-    public Internal$ProtobufList inspectorGroups_;
-    public Internal$ProtobufList psku_;
-    public Internal$ProtobufList geolocation_;
-    public Internal$ProtobufList deviceModel_;
+    public Internal.ProtobufList inspectorGroups_;
+    public Internal.ProtobufList psku_;
+    public Internal.ProtobufList geolocation_;
+    public Internal.ProtobufList deviceModel_;
 
     @Override // com.google.protobuf.GeneratedMessageLite
     public final Object dynamicMethod$ar$edu$ar$ds(int i, Object o) {
@@ -25,7 +24,7 @@ public final class DeviceProperties extends GeneratedMessageLite implements Mess
             case 3:
                 return new DeviceProperties();
             case 4:
-                return new GeneratedMessageLite$Builder(DEFAULT_INSTANCE);
+                return new GeneratedMessageLite.Builder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:
@@ -38,7 +37,7 @@ public final class DeviceProperties extends GeneratedMessageLite implements Mess
     }
 
     private DeviceProperties() {
-        Internal$ProtobufList protobufList = ProtobufArrayList.EMPTY_LIST;
+        Internal.ProtobufList protobufList = ProtobufArrayList.EMPTY_LIST;
         this.inspectorGroups_ = protobufList;
         this.psku_ = protobufList;
         this.geolocation_ = protobufList;

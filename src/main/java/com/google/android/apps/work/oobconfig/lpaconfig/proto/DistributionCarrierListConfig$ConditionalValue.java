@@ -2,7 +2,6 @@ package com.google.android.apps.work.oobconfig.lpaconfig.proto;
 
 import com.google.android.euicc.proto.DistributionCarrierList;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.RawMessageInfo;
 
@@ -42,7 +41,7 @@ public final class DistributionCarrierListConfig$ConditionalValue
             }
             return DEFAULT_INSTANCE;
           }
-          return new GeneratedMessageLite$Builder<>(DEFAULT_INSTANCE);
+          return new GeneratedMessageLite.Builder<>(DEFAULT_INSTANCE);
         }
         return new DistributionCarrierListConfig$ConditionalValue();
       }

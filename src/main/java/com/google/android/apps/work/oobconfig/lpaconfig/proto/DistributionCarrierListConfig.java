@@ -2,8 +2,7 @@ package com.google.android.apps.work.oobconfig.lpaconfig.proto;
 
 import com.google.android.euicc.proto.DistributionCarrierList;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ProtobufArrayList;
 import com.google.protobuf.RawMessageInfo;
@@ -13,7 +12,7 @@ public final class DistributionCarrierListConfig extends GeneratedMessageLite
 {
   public static final DistributionCarrierListConfig DEFAULT_INSTANCE;
   private int bitField0_;
-  public Internal$ProtobufList conditionalValues_ = ProtobufArrayList.EMPTY_LIST;
+  public Internal.ProtobufList conditionalValues_ = ProtobufArrayList.EMPTY_LIST;
   public DistributionCarrierList defaultValue_;
   
   static
@@ -43,7 +42,7 @@ public final class DistributionCarrierListConfig extends GeneratedMessageLite
             }
             return DEFAULT_INSTANCE;
           }
-          return new GeneratedMessageLite$Builder<>(DEFAULT_INSTANCE);
+          return new GeneratedMessageLite.Builder<>(DEFAULT_INSTANCE);
         }
         return new DistributionCarrierListConfig();
       }

@@ -1,8 +1,7 @@
 package com.google.android.apps.work.oobconfig.lpaconfig.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ProtobufArrayList;
 import com.google.protobuf.RawMessageInfo;
@@ -12,7 +11,7 @@ public final class EnableEsimAfterDownloadConfig extends GeneratedMessageLite
 {
   public static final EnableEsimAfterDownloadConfig DEFAULT_INSTANCE;
   private int bitField0_;
-  public Internal$ProtobufList conditionalValues_ = ProtobufArrayList.EMPTY_LIST;
+  public Internal.ProtobufList conditionalValues_ = ProtobufArrayList.EMPTY_LIST;
   public boolean defaultValue_;
   
   static
@@ -42,7 +41,7 @@ public final class EnableEsimAfterDownloadConfig extends GeneratedMessageLite
             }
             return DEFAULT_INSTANCE;
           }
-          return new GeneratedMessageLite$Builder<>(DEFAULT_INSTANCE);
+          return new GeneratedMessageLite.Builder<>(DEFAULT_INSTANCE);
         }
         return new EnableEsimAfterDownloadConfig();
       }

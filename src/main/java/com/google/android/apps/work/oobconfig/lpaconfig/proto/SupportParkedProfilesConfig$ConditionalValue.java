@@ -1,7 +1,6 @@
 package com.google.android.apps.work.oobconfig.lpaconfig.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.RawMessageInfo;
 
@@ -35,7 +34,7 @@ public final class SupportParkedProfilesConfig$ConditionalValue extends Generate
                 }
                 throw null;
             }
-            return new GeneratedMessageLite$Builder<>(DEFAULT_INSTANCE);
+            return new GeneratedMessageLite.Builder<>(DEFAULT_INSTANCE);
         }
         return (byte) 1;
     }

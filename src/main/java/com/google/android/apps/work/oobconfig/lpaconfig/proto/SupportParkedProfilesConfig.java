@@ -1,8 +1,7 @@
 package com.google.android.apps.work.oobconfig.lpaconfig.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ProtobufArrayList;
 import com.google.protobuf.RawMessageInfo;
@@ -11,7 +10,7 @@ public final class SupportParkedProfilesConfig extends GeneratedMessageLite impl
     public static final SupportParkedProfilesConfig DEFAULT_INSTANCE;
     private int bitField0_;
     public boolean defaultValue_;
-    public Internal$ProtobufList conditionalValues_ = ProtobufArrayList.EMPTY_LIST;
+    public Internal.ProtobufList conditionalValues_ = ProtobufArrayList.EMPTY_LIST;
 
     static {
         SupportParkedProfilesConfig supportParkedProfilesConfig = new SupportParkedProfilesConfig();
@@ -37,7 +36,7 @@ public final class SupportParkedProfilesConfig extends GeneratedMessageLite impl
                 }
                 throw null;
             }
-            return new GeneratedMessageLite$Builder<>(DEFAULT_INSTANCE);
+            return new GeneratedMessageLite.Builder<>(DEFAULT_INSTANCE);
         }
         return (byte) 1;
     }

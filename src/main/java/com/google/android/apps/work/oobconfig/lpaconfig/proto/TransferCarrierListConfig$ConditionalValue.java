@@ -2,7 +2,6 @@ package com.google.android.apps.work.oobconfig.lpaconfig.proto;
 
 import com.google.android.euicc.proto.TransferCarrierList;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.RawMessageInfo;
 
@@ -36,7 +35,7 @@ public final class TransferCarrierListConfig$ConditionalValue extends GeneratedM
                 }
                 throw null;
             }
-            return new GeneratedMessageLite$Builder<>(DEFAULT_INSTANCE);
+            return new GeneratedMessageLite.Builder<>(DEFAULT_INSTANCE);
         }
         return (byte) 1;
     }

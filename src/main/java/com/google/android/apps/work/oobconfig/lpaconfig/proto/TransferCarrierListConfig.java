@@ -2,8 +2,7 @@ package com.google.android.apps.work.oobconfig.lpaconfig.proto;
 
 import com.google.android.euicc.proto.TransferCarrierList;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ProtobufArrayList;
 import com.google.protobuf.RawMessageInfo;
@@ -12,7 +11,7 @@ public final class TransferCarrierListConfig extends GeneratedMessageLite implem
     public static final TransferCarrierListConfig DEFAULT_INSTANCE;
     private int bitField0_;
     public TransferCarrierList defaultValue_;
-    public Internal$ProtobufList conditionalValues_ = ProtobufArrayList.EMPTY_LIST;
+    public Internal.ProtobufList conditionalValues_ = ProtobufArrayList.EMPTY_LIST;
 
     static {
         TransferCarrierListConfig transferCarrierListConfig = new TransferCarrierListConfig();
@@ -38,7 +37,7 @@ public final class TransferCarrierListConfig extends GeneratedMessageLite implem
                 }
                 throw null;
             }
-            return new GeneratedMessageLite$Builder<>(DEFAULT_INSTANCE);
+            return new GeneratedMessageLite.Builder<>(DEFAULT_INSTANCE);
         }
         return (byte) 1;
     }

@@ -1,7 +1,6 @@
 package com.google.android.apps.work.oobconfig.lpaconfig.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.RawMessageInfo;
 
@@ -23,7 +22,7 @@ public final class WaitAfterSwitchTimeoutMillisConfig$ConditionalValue extends G
 
     @Override
     public final Object dynamicMethod$ar$edu$ar$ds(int method, Object arg) {
-        GeneratedMessageLite$Builder builder;
+        GeneratedMessageLite.Builder builder;
         switch (method - 1) {
             case 0:
                 return (byte) 1;
@@ -37,7 +36,7 @@ public final class WaitAfterSwitchTimeoutMillisConfig$ConditionalValue extends G
             case 3:
                 return new WaitAfterSwitchTimeoutMillisConfig$ConditionalValue(0);
             case 4:
-                builder = new GeneratedMessageLite$Builder(DEFAULT_INSTANCE);
+                builder = new GeneratedMessageLite.Builder(DEFAULT_INSTANCE);
                 return builder;
             case 5:
                 return DEFAULT_INSTANCE;

@@ -1,8 +1,7 @@
 package com.google.android.apps.work.oobconfig.lpaconfig.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ProtobufArrayList;
 import com.google.protobuf.RawMessageInfo;
@@ -12,7 +11,7 @@ public final class WaitAfterSwitchTimeoutMillisConfig extends GeneratedMessageLi
 
     public long defaultValue_;
     private int bitField0_;
-    public Internal$ProtobufList conditionalValues_ = ProtobufArrayList.EMPTY_LIST;
+    public Internal.ProtobufList conditionalValues_ = ProtobufArrayList.EMPTY_LIST;
 
     static {
         WaitAfterSwitchTimeoutMillisConfig defaultInstance = new WaitAfterSwitchTimeoutMillisConfig();
@@ -25,7 +24,7 @@ public final class WaitAfterSwitchTimeoutMillisConfig extends GeneratedMessageLi
 
     @Override
     public final Object dynamicMethod$ar$edu$ar$ds(int method, Object arg) {
-        GeneratedMessageLite$Builder builder;
+        GeneratedMessageLite.Builder builder;
         switch (method - 1) {
             case 0:
                 return (byte) 1;
@@ -40,7 +39,7 @@ public final class WaitAfterSwitchTimeoutMillisConfig extends GeneratedMessageLi
             case 3:
                 return new WaitAfterSwitchTimeoutMillisConfig();
             case 4:
-                builder = new GeneratedMessageLite$Builder(DEFAULT_INSTANCE);
+                builder = new GeneratedMessageLite.Builder(DEFAULT_INSTANCE);
                 return builder;
             case 5:
                 return DEFAULT_INSTANCE;

@@ -10,7 +10,7 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import proto2.bridge.nano.MessageSet;
+import com.google.protos.proto2.bridge.nano.MessageSet;
 
 public abstract class ResponseStatus {
 
