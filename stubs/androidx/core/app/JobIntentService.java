@@ -10,6 +10,7 @@
 // queue is empty calls onDestroy and finishes the job (the host's pending job is cancelled).
 package androidx.core.app;
 
+import android.app.JobSchedulerImpl;
 import android.app.Service;
 import android.app.job.JobInfo;
 import android.app.job.JobScheduler;
@@ -66,8 +67,11 @@ public abstract class JobIntentService extends Service {
     }
   }
 
-  /** The job scheduler of one component: hands jobs on to the host's and runs their work. */
-  static final class JobHost extends JobScheduler {
+  /**
+   * The job scheduler of one component: hands jobs on to the host's and runs their work. It
+   * extends the platform's scheduler class, the one JobScheduler that Robolectric can make.
+   */
+  static final class JobHost extends JobSchedulerImpl {
     private final Context context;
     private final ComponentName component;
     private final JobScheduler system;
@@ -76,6 +80,7 @@ public abstract class JobIntentService extends Service {
     private boolean running;
 
     JobHost(Context context, ComponentName component) {
+      super(context, null);
       this.context = context;
       this.component = component;
       this.system = context.getSystemService(JobScheduler.class);

@@ -5,9 +5,11 @@
 // segment names the folder and the rest is the file's path inside it.
 package android.support.v4.content;
 
+import android.content.ComponentName;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import android.content.res.XmlResourceParser;
 import android.database.Cursor;
@@ -37,8 +39,19 @@ public class FileProvider extends ContentProvider {
   @Override
   public void attachInfo(Context context, ProviderInfo info) {
     super.attachInfo(context, info);
+    ProviderInfo declared = info;
+    if (declared.metaData == null) {
+      // A host that hands over the provider's info without its meta-data (Robolectric does) has
+      // it read again from the manifest.
+      try {
+        declared = context.getPackageManager().getProviderInfo(
+            new ComponentName(context, getClass()), PackageManager.GET_META_DATA);
+      } catch (PackageManager.NameNotFoundException e) {
+        declared = info;
+      }
+    }
     try (XmlResourceParser parser =
-        info.loadXmlMetaData(context.getPackageManager(), "android.support.FILE_PROVIDER_PATHS")) {
+        declared.loadXmlMetaData(context.getPackageManager(), "android.support.FILE_PROVIDER_PATHS")) {
       if (parser == null) {
         throw new IllegalArgumentException("Missing android.support.FILE_PROVIDER_PATHS meta-data");
       }
@@ -68,7 +81,8 @@ public class FileProvider extends ContentProvider {
     try {
       File file = new File(root, String.join("/", segments.subList(1, segments.size())))
           .getCanonicalFile();
-      if (!file.getPath().startsWith(root.getCanonicalPath())) {
+      String rootPath = root.getCanonicalPath();
+      if (!file.getPath().equals(rootPath) && !file.getPath().startsWith(rootPath + File.separator)) {
         throw new SecurityException("Resolved path jumped beyond configured root");
       }
       return file;
