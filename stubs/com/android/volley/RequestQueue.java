@@ -1,7 +1,7 @@
 // Stand-in for Volley's com.android.volley.RequestQueue: runs added requests on a worker thread
 // with HttpURLConnection (redirects followed, no disk cache), parses each response there, and
 // delivers the result or error on the main thread unless the request was cancelled meanwhile. A
-// status outside 2xx is an error.
+// status outside 2xx, a failed fetch or a parse that throws is an error.
 package com.android.volley;
 
 import android.os.Handler;
@@ -36,7 +36,7 @@ public class RequestQueue {
         Response<T> response;
         try {
           response = request.parseNetworkResponse(fetch(request));
-        } catch (IOException e) {
+        } catch (IOException | RuntimeException e) {
           response = Response.error(new VolleyError(e.getMessage(), e));
         }
         Response<T> result = response;
