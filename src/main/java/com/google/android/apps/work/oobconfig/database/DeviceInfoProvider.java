@@ -24,6 +24,7 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Serves two roles, chosen by constructor. The Context constructor fills the device-info fields.
@@ -42,6 +43,8 @@ public final class DeviceInfoProvider {
      * fragment is made inactive.
      */
     public Object DeviceInfoProvider$ar$isDeviceIdAttestationSupported;
+    /** Set by the Context constructor only: the check-in state and Android ID come from it. */
+    private GservicesProvider gservicesProvider;
 
     public DeviceInfoProvider(String first, String second, String third) {
         this.DeviceInfoProvider$ar$context = first;
@@ -62,11 +65,11 @@ public final class DeviceInfoProvider {
     public DeviceInfoProvider(Context context) {
         TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService("phone");
         OemLockManager oemLockManager = context.getSystemService(OemLockManager.class);
-        new GservicesProvider(context);
+        this.gservicesProvider = new GservicesProvider(context);
         this.DeviceInfoProvider$ar$isDeviceIdAttestationSupported = null;
-        OobConfigUtils.checkNotNull$ar$ds$ca384cd1_1(context);
+        OobConfigUtils.checkNotNull(context);
         this.DeviceInfoProvider$ar$context = context;
-        OobConfigUtils.checkNotNull$ar$ds$ca384cd1_1(telephonyManager);
+        OobConfigUtils.checkNotNull(telephonyManager);
         this.DeviceInfoProvider$ar$telephonyManager = telephonyManager;
         this.DeviceInfoProvider$ar$oemLockManager = oemLockManager;
     }
@@ -74,6 +77,61 @@ public final class DeviceInfoProvider {
     public static final String getManufacturer$ar$ds() {
         Log.d("OobConfig", "Populated device manufacturer: ".concat(String.valueOf(Build.MANUFACTURER)));
         return Build.MANUFACTURER;
+    }
+
+    /** A device has checked in once Gservices holds its Android ID. */
+    public final boolean isDeviceCheckedIn() {
+        return getAndroidId() != 0;
+    }
+
+    /** The check-in Android ID, 0 before check-in. */
+    public final Long getAndroidId() {
+        return gservicesProvider.getAndroidId();
+    }
+
+    public final String getBrand() {
+        return Build.BRAND;
+    }
+
+    public final String getDevice() {
+        return Build.DEVICE;
+    }
+
+    public final String getModel() {
+        return Build.MODEL;
+    }
+
+    public final String getProduct() {
+        return Build.PRODUCT;
+    }
+
+    public final String getSerialNumber() {
+        return Build.getSerial();
+    }
+
+    /** Reads only slot 0, like getImei. */
+    public final String getMeid() {
+        return ((TelephonyManager) this.DeviceInfoProvider$ar$telephonyManager).getMeid(0);
+    }
+
+    /** The name of the device's OEM lock, or null where the device has no OemLockManager. */
+    public final String getOemUnlockSecurityName() {
+        OemLockManager oemLockManager = (OemLockManager) this.DeviceInfoProvider$ar$oemLockManager;
+        return oemLockManager == null ? null : oemLockManager.getLockName();
+    }
+
+    /** The build the device runs, which tells the server what version its data comes from. */
+    public final String getDeviceDataVersionInfo() {
+        return Build.FINGERPRINT;
+    }
+
+    public final Integer getSdkVersion() {
+        return Build.VERSION.SDK_INT;
+    }
+
+    /** The device's language as a BCP 47 tag, such as "en-US". */
+    public final String getLanguageCode() {
+        return Locale.getDefault().toLanguageTag();
     }
 
 

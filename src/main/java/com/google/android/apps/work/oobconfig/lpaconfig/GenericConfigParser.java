@@ -1,11 +1,11 @@
 package com.google.android.apps.work.oobconfig.lpaconfig;
 
-import j$.util.Collection$_EL;
-import j$.util.Optional;
+import com.google.android.apps.work.oobconfig.lpaconfig.proto.DeviceProperties;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Optional;
 import java.util.function.Function;
 
 /**
@@ -36,7 +36,7 @@ final class GenericConfigParser {
         List<?> conditionalValues = (List<?>) this.configGetConditionalValues.apply(config);
         ArrayList arrayList = new ArrayList(conditionalValues);
         Collections.reverse(arrayList);
-        Optional findFirst = Collection$_EL.stream(arrayList).filter(new DevicePropertiesMatcher$$ExternalSyntheticLambda1(this, 2)).findFirst();
+        Optional findFirst = arrayList.stream().filter(conditionalValue -> devicePropertiesMatcher.matches((DeviceProperties) conditionalValueGetDeviceProperties.apply(conditionalValue))).findFirst();
         if (findFirst.isPresent()) {
             return this.conditionalValueGetValue.apply(findFirst.get());
         }

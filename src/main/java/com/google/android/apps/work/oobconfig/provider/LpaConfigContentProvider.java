@@ -17,17 +17,16 @@ import com.google.android.apps.work.oobconfig.database.DeviceInfoProvider;
 import com.google.android.apps.work.oobconfig.lpaconfig.CountryCarrierListsConfigParser;
 import com.google.android.apps.work.oobconfig.lpaconfig.DevicePropertiesMatcher;
 import com.google.android.apps.work.oobconfig.lpaconfig.LpaConfigParser;
-import com.google.android.apps.work.oobconfig.lpaconfig.LpaConfigParserFactory$UnknownConfigParser;
+import com.google.android.apps.work.oobconfig.lpaconfig.LpaConfigParserFactory;
 import com.google.android.apps.work.oobconfig.server.BootstrapHttpTransportHelper;
 import com.google.android.apps.work.oobconfig.server.ClientIdCheckinGroupRetrieval;
-import com.google.android.gms.common.util.StrictModeUtils$VmPolicyBuilderCompatS;
-import com.google.api.client.googleapis.services.CommonGoogleClientRequestInitializer$Builder;
-import com.google.api.client.http.javanet.DefaultConnectionFactory;
+import com.google.android.apps.work.oobconfig.server.HttpTransportHelper;
 import com.google.api.client.http.javanet.NetHttpTransport;
 import com.google.api.services.afwprovisioning_pa.v1.AfWDeviceProvisioningAPI;
 import com.google.api.services.afwprovisioning_pa.v1.model.DeviceIdentifier;
 import com.google.api.services.afwprovisioning_pa.v1.model.GetDeviceCheckinGroupsRequest;
 import com.google.api.services.afwprovisioning_pa.v1.model.GetDeviceCheckinGroupsResponse;
+import com.google.common.base.Strings;
 import com.google.common.collect.ImmutableList;
 
 import java.io.IOException;
@@ -100,7 +99,7 @@ public class LpaConfigContentProvider extends ContentProvider {
         }
       }
       devicePropertiesMatcher.networkCountryIso =
-          StrictModeUtils$VmPolicyBuilderCompatS.nullToEmpty(networkCountryIso);
+          Strings.nullToEmpty(networkCountryIso);
       ClientIdCheckinGroupRetrieval clientIdCheckinGroupRetrieval =
           devicePropertiesMatcher.clientIdCheckinGroupRetrieval;
       // Only an IOException from the checkin group request is tolerated, and it leaves the list
@@ -109,13 +108,12 @@ public class LpaConfigContentProvider extends ContentProvider {
       List inspectorGroups;
       try {
         Log.d(BootstrapHttpTransportHelper.TAG, "HttpTransport created for network: " + network);
-        CommonGoogleClientRequestInitializer$Builder transportBuilder =
-            new CommonGoogleClientRequestInitializer$Builder();
+        NetHttpTransport.Builder transportBuilder = new NetHttpTransport.Builder();
         // The connection factory is given the caller's network, so the checkin group request goes
-        // over that network.
-        transportBuilder.CommonGoogleClientRequestInitializer$Builder$ar$key =
-            new DefaultConnectionFactory(network, 1);
-        NetHttpTransport transport = transportBuilder.build_2();
+        // over that network, bypassing its proxy.
+        transportBuilder.setConnectionFactory(
+            new HttpTransportHelper.HttpTransportHolder.NetworkConnectionFactory(network, true));
+        NetHttpTransport transport = transportBuilder.build();
         AfWDeviceProvisioningAPI.V1 api =
             clientIdCheckinGroupRetrieval
                 .serviceFactory$ar$class_merging$ar$class_merging
@@ -203,7 +201,7 @@ public class LpaConfigContentProvider extends ContentProvider {
               new CountryCarrierListsConfigParser(context, key, matcher, 8);
           case "EsimActivation__enable_esim_transfer_in_setting_key" ->
               new CountryCarrierListsConfigParser(context, key, matcher, 6);
-          default -> new LpaConfigParserFactory$UnknownConfigParser();
+          default -> new LpaConfigParserFactory.UnknownConfigParser();
         };
         lpaConfigParser.addConfigValue$ar$ds(configs);
       }

@@ -209,7 +209,7 @@ public final class AndroidProvisioningConfigRetrieval implements ProvisioningCon
         new DeviceIdentifier()
             .setBrand(provider.getBrand())
             .setDevice(provider.getDevice())
-            .setManufacturer(provider.getManufacturer())
+            .setManufacturer(DeviceInfoProvider.getManufacturer$ar$ds())
             .setModel(provider.getModel())
             .setProduct(provider.getProduct())
             .setSerialNumber(provider.getSerialNumber());

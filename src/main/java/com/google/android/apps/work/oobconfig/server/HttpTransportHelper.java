@@ -191,12 +191,12 @@ public class HttpTransportHelper {
       }
     }
 
-    private static class NetworkConnectionFactory implements ConnectionFactory {
+    public static class NetworkConnectionFactory implements ConnectionFactory {
 
       private final Network network;
       private final boolean bypassProxy;
 
-      NetworkConnectionFactory(Network network, boolean bypassProxy) {
+      public NetworkConnectionFactory(Network network, boolean bypassProxy) {
         // The network must be non-null because every connection is opened through it.
         this.network = OobConfigUtils.checkNotNull(network);
         this.bypassProxy = bypassProxy;
