@@ -19,6 +19,7 @@ public final class HttpRequest {
   private final JsonHttpContent content;
   private int connectTimeout = 20000;
   private int readTimeout = 20000;
+  private String userAgent;
 
   HttpRequest(HttpTransport transport, String method, GenericUrl url, JsonHttpContent content) {
     this.transport = transport;
@@ -39,12 +40,21 @@ public final class HttpRequest {
     return this;
   }
 
+  /** The User-Agent header; null leaves the connection's own. */
+  public HttpRequest setUserAgent(String userAgent) {
+    this.userAgent = userAgent;
+    return this;
+  }
+
   public HttpResponse execute() throws IOException {
     HttpURLConnection connection = transport.openConnection(new URL(url.build()));
     try {
       connection.setRequestMethod(method);
       connection.setConnectTimeout(connectTimeout);
       connection.setReadTimeout(readTimeout);
+      if (userAgent != null) {
+        connection.setRequestProperty("User-Agent", userAgent);
+      }
       if (content != null) {
         connection.setDoOutput(true);
         connection.setRequestProperty("Content-Type", content.getType());

@@ -11,7 +11,7 @@ import android.support.v4.app.FragmentManagerViewModel;
 import android.telephony.TelephonyManager;
 import android.util.Log;
 
-import androidx.core.app.JobIntentService$WorkEnqueuer;
+import androidx.core.app.JobIntentService;
 
 import com.google.android.apps.work.oobconfig.OobConfigUtils;
 import com.google.android.apps.work.oobconfig.gservices.GservicesProvider;
@@ -166,9 +166,9 @@ public final class DeviceInfoProvider {
     }
 
     public final Fragment findActiveFragment(String who) {
-        JobIntentService$WorkEnqueuer enqueuer = (JobIntentService$WorkEnqueuer) ((HashMap) this.DeviceInfoProvider$ar$oemLockManager).get(who);
+        JobIntentService.WorkEnqueuer enqueuer = (JobIntentService.WorkEnqueuer) ((HashMap) this.DeviceInfoProvider$ar$oemLockManager).get(who);
         if (enqueuer != null) {
-            return (Fragment) enqueuer.JobIntentService$WorkEnqueuer$ar$mJobInfo;
+            return (Fragment) enqueuer.mJobInfo;
         }
         return null;
     }
@@ -178,9 +178,9 @@ public final class DeviceInfoProvider {
      * match, or null.
      */
     public final Fragment findFragmentByWho(String who) {
-        for (JobIntentService$WorkEnqueuer enqueuer : (Collection<JobIntentService$WorkEnqueuer>) ((HashMap) this.DeviceInfoProvider$ar$oemLockManager).values()) {
+        for (JobIntentService.WorkEnqueuer enqueuer : (Collection<JobIntentService.WorkEnqueuer>) ((HashMap) this.DeviceInfoProvider$ar$oemLockManager).values()) {
             if (enqueuer != null) {
-                Fragment fragment = (Fragment) enqueuer.JobIntentService$WorkEnqueuer$ar$mJobInfo;
+                Fragment fragment = (Fragment) enqueuer.mJobInfo;
                 if (!who.equals(fragment.mWho)) {
                     fragment = fragment.mChildFragmentManager.mFragmentStore$ar$class_merging$ar$class_merging.findFragmentByWho(who);
                 }
@@ -194,7 +194,7 @@ public final class DeviceInfoProvider {
 
     public final List getActiveFragmentStateManagers() {
         ArrayList arrayList = new ArrayList();
-        for (JobIntentService$WorkEnqueuer enqueuer : (Collection<JobIntentService$WorkEnqueuer>) ((HashMap) this.DeviceInfoProvider$ar$oemLockManager).values()) {
+        for (JobIntentService.WorkEnqueuer enqueuer : (Collection<JobIntentService.WorkEnqueuer>) ((HashMap) this.DeviceInfoProvider$ar$oemLockManager).values()) {
             if (enqueuer != null) {
                 arrayList.add(enqueuer);
             }
@@ -208,9 +208,9 @@ public final class DeviceInfoProvider {
      */
     public final List getActiveFragments() {
         ArrayList arrayList = new ArrayList();
-        for (JobIntentService$WorkEnqueuer enqueuer : (Collection<JobIntentService$WorkEnqueuer>) ((HashMap) this.DeviceInfoProvider$ar$oemLockManager).values()) {
+        for (JobIntentService.WorkEnqueuer enqueuer : (Collection<JobIntentService.WorkEnqueuer>) ((HashMap) this.DeviceInfoProvider$ar$oemLockManager).values()) {
             if (enqueuer != null) {
-                arrayList.add(enqueuer.JobIntentService$WorkEnqueuer$ar$mJobInfo);
+                arrayList.add(enqueuer.mJobInfo);
             } else {
                 arrayList.add(null);
             }
@@ -263,8 +263,8 @@ public final class DeviceInfoProvider {
         }
     }
 
-    public final JobIntentService$WorkEnqueuer getFragmentStateManager$ar$class_merging(String who) {
-        return (JobIntentService$WorkEnqueuer) ((HashMap) this.DeviceInfoProvider$ar$oemLockManager).get(who);
+    public final JobIntentService.WorkEnqueuer getFragmentStateManager$ar$class_merging(String who) {
+        return (JobIntentService.WorkEnqueuer) ((HashMap) this.DeviceInfoProvider$ar$oemLockManager).get(who);
     }
 
     /**
@@ -308,8 +308,8 @@ public final class DeviceInfoProvider {
         return ((Context) this.DeviceInfoProvider$ar$context).getPackageManager().hasSystemFeature("android.hardware.type.watch");
     }
 
-    public final void makeActive$ar$class_merging(JobIntentService$WorkEnqueuer enqueuer) {
-        Fragment fragment = (Fragment) enqueuer.JobIntentService$WorkEnqueuer$ar$mJobInfo;
+    public final void makeActive$ar$class_merging(JobIntentService.WorkEnqueuer enqueuer) {
+        Fragment fragment = (Fragment) enqueuer.mJobInfo;
         // A who already mapped to a live manager is left unchanged. A null placeholder is
         // replaced.
         if (!containsActiveFragment(fragment.mWho)) {
@@ -323,8 +323,8 @@ public final class DeviceInfoProvider {
         }
     }
 
-    public final void makeInactive$ar$class_merging(JobIntentService$WorkEnqueuer enqueuer) {
-        Fragment fragment = (Fragment) enqueuer.JobIntentService$WorkEnqueuer$ar$mJobInfo;
+    public final void makeInactive$ar$class_merging(JobIntentService.WorkEnqueuer enqueuer) {
+        Fragment fragment = (Fragment) enqueuer.mJobInfo;
         if (fragment.mRetainInstance) {
             ((FragmentManagerViewModel) this.DeviceInfoProvider$ar$isDeviceIdAttestationSupported).removeRetainedFragment(fragment);
         }
@@ -332,7 +332,7 @@ public final class DeviceInfoProvider {
         HashMap hashMap = (HashMap) this.DeviceInfoProvider$ar$oemLockManager;
         // Clears the slot only if it holds this exact manager, so a newer manager under the same
         // who is not dropped. The key stays with a null value until burpActive.
-        if (hashMap.get(who) == enqueuer && ((JobIntentService$WorkEnqueuer) hashMap.put(fragment.mWho, null)) != null && FragmentManager.isLoggingEnabled(2)) {
+        if (hashMap.get(who) == enqueuer && ((JobIntentService.WorkEnqueuer) hashMap.put(fragment.mWho, null)) != null && FragmentManager.isLoggingEnabled(2)) {
             StringBuilder sb = new StringBuilder();
             sb.append("Removed fragment from active set ");
             sb.append(fragment);

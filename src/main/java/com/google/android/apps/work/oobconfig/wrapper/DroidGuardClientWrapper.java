@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import android.util.Base64;
 import android.util.Log;
 
+import com.google.android.gms.droidguard.DroidGuardHelper;
 import com.google.api.services.afwprovisioning_pa.v1.model.DeviceIdentifier;
 import com.google.api.services.afwprovisioning_pa.v1.model.GetDeviceProvisioningRecordRequest;
 
@@ -21,8 +22,16 @@ public final class DroidGuardClientWrapper {
 
   private static final Charset UTF_8_CHARSET = StandardCharsets.UTF_8;
 
+  /** The DroidGuard flow under which the provisioning server checks the result. */
+  private static final String DROIDGUARD_FLOW = "afw_provisioning";
+
   public DroidGuardClientWrapper(Context context) {
     this.context = context;
+  }
+
+  /** Runs DroidGuard over the request arguments; the result goes into the provisioning request. */
+  public String getResults(Map<String, String> arguments) {
+    return DroidGuardHelper.getResults(context, DROIDGUARD_FLOW, arguments);
   }
 
   /**

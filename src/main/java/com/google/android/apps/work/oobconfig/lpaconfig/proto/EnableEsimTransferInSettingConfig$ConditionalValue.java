@@ -1,0 +1,42 @@
+package com.google.android.apps.work.oobconfig.lpaconfig.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.RawMessageInfo;
+
+/** A value of EnableEsimTransferInSettingConfig for the devices that its device properties name. */
+public final class EnableEsimTransferInSettingConfig$ConditionalValue extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final EnableEsimTransferInSettingConfig$ConditionalValue DEFAULT_INSTANCE;
+    public DeviceProperties deviceProperties_;
+    private int bitField0_;
+    public boolean value_;
+
+    static {
+        EnableEsimTransferInSettingConfig$ConditionalValue enableEsimTransferInSettingConfig$ConditionalValue = new EnableEsimTransferInSettingConfig$ConditionalValue();
+        DEFAULT_INSTANCE = enableEsimTransferInSettingConfig$ConditionalValue;
+        GeneratedMessageLite.registerDefaultInstance(EnableEsimTransferInSettingConfig$ConditionalValue.class, enableEsimTransferInSettingConfig$ConditionalValue);
+    }
+
+    private EnableEsimTransferInSettingConfig$ConditionalValue() {}
+
+    @Override
+    public final Object dynamicMethod$ar$edu$ar$ds(int i, Object obj) {
+        int i2 = i - 1;
+        if (i2 != 0) {
+            if (i2 == 2) {
+                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1007\u0001", new Object[]{"bitField0_", "deviceProperties_", "value_"});
+            }
+            if (i2 == 3) {
+                return new EnableEsimTransferInSettingConfig$ConditionalValue();
+            }
+            if (i2 != 4) {
+                if (i2 == 5) {
+                    return DEFAULT_INSTANCE;
+                }
+                throw null;
+            }
+            return new GeneratedMessageLite.Builder<>(DEFAULT_INSTANCE);
+        }
+        return (byte) 1;
+    }
+}

@@ -1,0 +1,44 @@
+package com.google.android.apps.work.oobconfig.lpaconfig.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ProtobufArrayList;
+import com.google.protobuf.RawMessageInfo;
+
+/** The boolean config of the flag EsimActivation__enable_esim_transfer_in_setting_key: a default value and conditional values. */
+public final class EnableEsimTransferInSettingConfig extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final EnableEsimTransferInSettingConfig DEFAULT_INSTANCE;
+    private int bitField0_;
+    public boolean defaultValue_;
+    public Internal.ProtobufList conditionalValues_ = ProtobufArrayList.EMPTY_LIST;
+
+    static {
+        EnableEsimTransferInSettingConfig enableEsimTransferInSettingConfig = new EnableEsimTransferInSettingConfig();
+        DEFAULT_INSTANCE = enableEsimTransferInSettingConfig;
+        GeneratedMessageLite.registerDefaultInstance(EnableEsimTransferInSettingConfig.class, enableEsimTransferInSettingConfig);
+    }
+
+    private EnableEsimTransferInSettingConfig() {}
+
+    @Override
+    public final Object dynamicMethod$ar$edu$ar$ds(int i, Object obj) {
+        int i2 = i - 1;
+        if (i2 != 0) {
+            if (i2 == 2) {
+                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u1007\u0000\u0002\u001b", new Object[]{"bitField0_", "defaultValue_", "conditionalValues_", EnableEsimTransferInSettingConfig$ConditionalValue.class});
+            }
+            if (i2 == 3) {
+                return new EnableEsimTransferInSettingConfig();
+            }
+            if (i2 != 4) {
+                if (i2 == 5) {
+                    return DEFAULT_INSTANCE;
+                }
+                throw null;
+            }
+            return new GeneratedMessageLite.Builder<>(DEFAULT_INSTANCE);
+        }
+        return (byte) 1;
+    }
+}
