@@ -43,8 +43,6 @@ public final class DeviceInfoProvider {
      * fragment is made inactive.
      */
     public Object DeviceInfoProvider$ar$isDeviceIdAttestationSupported;
-    /** Set by the Context constructor only: the check-in state and Android ID come from it. */
-    private GservicesProvider gservicesProvider;
 
     public DeviceInfoProvider(String first, String second, String third) {
         this.DeviceInfoProvider$ar$context = first;
@@ -65,11 +63,11 @@ public final class DeviceInfoProvider {
     public DeviceInfoProvider(Context context) {
         TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService("phone");
         OemLockManager oemLockManager = context.getSystemService(OemLockManager.class);
-        this.gservicesProvider = new GservicesProvider(context);
+        new GservicesProvider(context);
         this.DeviceInfoProvider$ar$isDeviceIdAttestationSupported = null;
-        OobConfigUtils.checkNotNull(context);
+        OobConfigUtils.checkNotNull$ar$ds$ca384cd1_1(context);
         this.DeviceInfoProvider$ar$context = context;
-        OobConfigUtils.checkNotNull(telephonyManager);
+        OobConfigUtils.checkNotNull$ar$ds$ca384cd1_1(telephonyManager);
         this.DeviceInfoProvider$ar$telephonyManager = telephonyManager;
         this.DeviceInfoProvider$ar$oemLockManager = oemLockManager;
     }
@@ -86,7 +84,7 @@ public final class DeviceInfoProvider {
 
     /** The check-in Android ID, 0 before check-in. */
     public final Long getAndroidId() {
-        return gservicesProvider.getAndroidId();
+        return GservicesProvider.getAndroidId();
     }
 
     public final String getBrand() {

@@ -98,6 +98,11 @@ public class GservicesProvider {
         return getBoolean(EXTENDED_LOGGING_ENABLED, false);
     }
 
+    /** The Android ID that checkin gave the device; 0 before checkin. */
+    public static long getAndroidId() {
+        return getLong("android_id", 0);
+    }
+
     private static String getString(String key, String defaultValue) {
         try (Cursor cursor = contentResolver.query(CONTENT_URI, null, null, new String[] {key}, null)) {
             if (cursor != null && cursor.moveToFirst() && !cursor.isNull(1)) {
