@@ -1,7 +1,6 @@
 package com.google.android.libraries.phenotype.codegen.flags;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.RawMessageInfo;
 
@@ -34,7 +33,7 @@ public final class HeterodyneInfo extends GeneratedMessageLite implements Messag
             case 3:
                 return new HeterodyneInfo();
             case 4:
-                return new GeneratedMessageLite$Builder<>(DEFAULT_INSTANCE);
+                return new GeneratedMessageLite.Builder<>(DEFAULT_INSTANCE);
             case 5:
                 break;
         }
