@@ -11,7 +11,7 @@ import android.support.v4.app.FragmentManagerViewModel;
 import android.telephony.TelephonyManager;
 import android.util.Log;
 
-import androidx.core.app.JobIntentService$WorkEnqueuer;
+import androidx.core.app.JobIntentService;
 
 import com.google.android.apps.work.oobconfig.OobConfigUtils;
 import com.google.android.apps.work.oobconfig.gservices.GservicesProvider;
@@ -24,6 +24,7 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Serves two roles, chosen by constructor. The Context constructor fills the device-info fields.
@@ -76,6 +77,61 @@ public final class DeviceInfoProvider {
         return Build.MANUFACTURER;
     }
 
+    /** A device has checked in once Gservices holds its Android ID. */
+    public final boolean isDeviceCheckedIn() {
+        return getAndroidId() != 0;
+    }
+
+    /** The check-in Android ID, 0 before check-in. */
+    public final Long getAndroidId() {
+        return GservicesProvider.getAndroidId();
+    }
+
+    public final String getBrand() {
+        return Build.BRAND;
+    }
+
+    public final String getDevice() {
+        return Build.DEVICE;
+    }
+
+    public final String getModel() {
+        return Build.MODEL;
+    }
+
+    public final String getProduct() {
+        return Build.PRODUCT;
+    }
+
+    public final String getSerialNumber() {
+        return Build.getSerial();
+    }
+
+    /** Reads only slot 0, like getImei. */
+    public final String getMeid() {
+        return ((TelephonyManager) this.DeviceInfoProvider$ar$telephonyManager).getMeid(0);
+    }
+
+    /** The name of the device's OEM lock, or null where the device has no OemLockManager. */
+    public final String getOemUnlockSecurityName() {
+        OemLockManager oemLockManager = (OemLockManager) this.DeviceInfoProvider$ar$oemLockManager;
+        return oemLockManager == null ? null : oemLockManager.getLockName();
+    }
+
+    /** The build the device runs, which tells the server what version its data comes from. */
+    public final String getDeviceDataVersionInfo() {
+        return Build.FINGERPRINT;
+    }
+
+    public final Integer getSdkVersion() {
+        return Build.VERSION.SDK_INT;
+    }
+
+    /** The device's language as a BCP 47 tag, such as "en-US". */
+    public final String getLanguageCode() {
+        return Locale.getDefault().toLanguageTag();
+    }
+
 
     /**
      * Adding the same fragment twice throws. mAdded is set only after the fragment is in the list.
@@ -108,9 +164,9 @@ public final class DeviceInfoProvider {
     }
 
     public final Fragment findActiveFragment(String who) {
-        JobIntentService$WorkEnqueuer enqueuer = (JobIntentService$WorkEnqueuer) ((HashMap) this.DeviceInfoProvider$ar$oemLockManager).get(who);
+        JobIntentService.WorkEnqueuer enqueuer = (JobIntentService.WorkEnqueuer) ((HashMap) this.DeviceInfoProvider$ar$oemLockManager).get(who);
         if (enqueuer != null) {
-            return (Fragment) enqueuer.JobIntentService$WorkEnqueuer$ar$mJobInfo;
+            return (Fragment) enqueuer.mJobInfo;
         }
         return null;
     }
@@ -120,9 +176,9 @@ public final class DeviceInfoProvider {
      * match, or null.
      */
     public final Fragment findFragmentByWho(String who) {
-        for (JobIntentService$WorkEnqueuer enqueuer : (Collection<JobIntentService$WorkEnqueuer>) ((HashMap) this.DeviceInfoProvider$ar$oemLockManager).values()) {
+        for (JobIntentService.WorkEnqueuer enqueuer : (Collection<JobIntentService.WorkEnqueuer>) ((HashMap) this.DeviceInfoProvider$ar$oemLockManager).values()) {
             if (enqueuer != null) {
-                Fragment fragment = (Fragment) enqueuer.JobIntentService$WorkEnqueuer$ar$mJobInfo;
+                Fragment fragment = (Fragment) enqueuer.mJobInfo;
                 if (!who.equals(fragment.mWho)) {
                     fragment = fragment.mChildFragmentManager.mFragmentStore$ar$class_merging$ar$class_merging.findFragmentByWho(who);
                 }
@@ -136,7 +192,7 @@ public final class DeviceInfoProvider {
 
     public final List getActiveFragmentStateManagers() {
         ArrayList arrayList = new ArrayList();
-        for (JobIntentService$WorkEnqueuer enqueuer : (Collection<JobIntentService$WorkEnqueuer>) ((HashMap) this.DeviceInfoProvider$ar$oemLockManager).values()) {
+        for (JobIntentService.WorkEnqueuer enqueuer : (Collection<JobIntentService.WorkEnqueuer>) ((HashMap) this.DeviceInfoProvider$ar$oemLockManager).values()) {
             if (enqueuer != null) {
                 arrayList.add(enqueuer);
             }
@@ -150,9 +206,9 @@ public final class DeviceInfoProvider {
      */
     public final List getActiveFragments() {
         ArrayList arrayList = new ArrayList();
-        for (JobIntentService$WorkEnqueuer enqueuer : (Collection<JobIntentService$WorkEnqueuer>) ((HashMap) this.DeviceInfoProvider$ar$oemLockManager).values()) {
+        for (JobIntentService.WorkEnqueuer enqueuer : (Collection<JobIntentService.WorkEnqueuer>) ((HashMap) this.DeviceInfoProvider$ar$oemLockManager).values()) {
             if (enqueuer != null) {
-                arrayList.add(enqueuer.JobIntentService$WorkEnqueuer$ar$mJobInfo);
+                arrayList.add(enqueuer.mJobInfo);
             } else {
                 arrayList.add(null);
             }
@@ -205,8 +261,8 @@ public final class DeviceInfoProvider {
         }
     }
 
-    public final JobIntentService$WorkEnqueuer getFragmentStateManager$ar$class_merging(String who) {
-        return (JobIntentService$WorkEnqueuer) ((HashMap) this.DeviceInfoProvider$ar$oemLockManager).get(who);
+    public final JobIntentService.WorkEnqueuer getFragmentStateManager$ar$class_merging(String who) {
+        return (JobIntentService.WorkEnqueuer) ((HashMap) this.DeviceInfoProvider$ar$oemLockManager).get(who);
     }
 
     /**
@@ -250,8 +306,8 @@ public final class DeviceInfoProvider {
         return ((Context) this.DeviceInfoProvider$ar$context).getPackageManager().hasSystemFeature("android.hardware.type.watch");
     }
 
-    public final void makeActive$ar$class_merging(JobIntentService$WorkEnqueuer enqueuer) {
-        Fragment fragment = (Fragment) enqueuer.JobIntentService$WorkEnqueuer$ar$mJobInfo;
+    public final void makeActive$ar$class_merging(JobIntentService.WorkEnqueuer enqueuer) {
+        Fragment fragment = (Fragment) enqueuer.mJobInfo;
         // A who already mapped to a live manager is left unchanged. A null placeholder is
         // replaced.
         if (!containsActiveFragment(fragment.mWho)) {
@@ -265,8 +321,8 @@ public final class DeviceInfoProvider {
         }
     }
 
-    public final void makeInactive$ar$class_merging(JobIntentService$WorkEnqueuer enqueuer) {
-        Fragment fragment = (Fragment) enqueuer.JobIntentService$WorkEnqueuer$ar$mJobInfo;
+    public final void makeInactive$ar$class_merging(JobIntentService.WorkEnqueuer enqueuer) {
+        Fragment fragment = (Fragment) enqueuer.mJobInfo;
         if (fragment.mRetainInstance) {
             ((FragmentManagerViewModel) this.DeviceInfoProvider$ar$isDeviceIdAttestationSupported).removeRetainedFragment(fragment);
         }
@@ -274,7 +330,7 @@ public final class DeviceInfoProvider {
         HashMap hashMap = (HashMap) this.DeviceInfoProvider$ar$oemLockManager;
         // Clears the slot only if it holds this exact manager, so a newer manager under the same
         // who is not dropped. The key stays with a null value until burpActive.
-        if (hashMap.get(who) == enqueuer && ((JobIntentService$WorkEnqueuer) hashMap.put(fragment.mWho, null)) != null && FragmentManager.isLoggingEnabled(2)) {
+        if (hashMap.get(who) == enqueuer && ((JobIntentService.WorkEnqueuer) hashMap.put(fragment.mWho, null)) != null && FragmentManager.isLoggingEnabled(2)) {
             StringBuilder sb = new StringBuilder();
             sb.append("Removed fragment from active set ");
             sb.append(fragment);
