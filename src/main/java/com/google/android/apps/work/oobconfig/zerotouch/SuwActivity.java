@@ -127,7 +127,7 @@ public class SuwActivity extends Activity implements SuwActivityController.Ui {
         LocalBroadcastManager.getInstance(this).unregisterReceiver(receiver);
     }
 
-    // at this point, the iconUri is downloaded to the local storage
+    // at this point, the iconUri is downloaded to the local storage, or null when there is none
     @Override
     public void onIconLoaded(Uri iconUri) {
         Log.d("OobConfig", "onIconLoaded");
@@ -135,7 +135,7 @@ public class SuwActivity extends Activity implements SuwActivityController.Ui {
         // of showing the logo.
         if (gservicesProvider.getProvisioningSkipZeroTouchUi()) {
             controller.onNextClicked();
-        } else {
+        } else if (iconUri != null) {
             updateLogo(iconUri);
         }
     }

@@ -198,7 +198,7 @@ public class ZeroTouchTask implements OobConfigTask {
                 .setAutoCancel(false)
                 .setOngoing(true)
                 .setContentIntent(PendingIntent.getActivity(context, 0,
-                        getFactoryResetActivityIntent(), 0))
+                        getFactoryResetActivityIntent(), PendingIntent.FLAG_IMMUTABLE))
                 .setPriority(Notification.PRIORITY_MAX)
                 .setSmallIcon(R.drawable.quantum_ic_enterprise_googblue_24)
                 .setStyle(new Notification.BigTextStyle().bigText(contentText))
