@@ -10,6 +10,7 @@
 // queue is empty calls onDestroy and finishes the job (the host's pending job is cancelled).
 package androidx.core.app;
 
+import android.app.ActivityThread;
 import android.app.JobSchedulerImpl;
 import android.app.Service;
 import android.app.job.JobInfo;
@@ -44,7 +45,7 @@ public abstract class JobIntentService extends Service {
 
   /** Queues work for one service component. */
   public static class WorkEnqueuer {
-    final Context context;
+    Context context;
     final ComponentName component;
     /** The JobScheduler that takes this component's work. */
     public Object mJobScheduler;
@@ -59,6 +60,13 @@ public abstract class JobIntentService extends Service {
 
     /** Builds the component's job once; its id is derived from the service's class name. */
     public void ensureJobId() {
+      // Robolectric starts a new application for each test while this cache lives on, so an
+      // enqueuer made for an earlier application is bound to the current one.
+      Context current = ActivityThread.currentApplication();
+      if (current != null && current != context) {
+        context = current;
+        mJobScheduler = new JobHost(current, component);
+      }
       if (mJobInfo == null) {
         mJobInfo = new JobInfo.Builder(component.getClassName().hashCode(), component)
             .setOverrideDeadline(0)
@@ -131,20 +139,22 @@ public abstract class JobIntentService extends Service {
             synchronized (queue) {
               work = queue.poll();
               if (work == null) {
-                // All work is done: the job finishes and leaves the host's pending jobs.
+                // All work is done: the service goes and the job leaves the host's pending jobs.
                 running = false;
+                mainHandler.post(service::onDestroy);
                 system.cancel(jobId);
-                break;
+                return;
               }
             }
             service.onHandleWork(work);
           }
-        } finally {
+        } catch (RuntimeException | Error e) {
           // Work that threw stays pending with the host; the next enqueue runs what is left.
           synchronized (queue) {
             running = false;
           }
           mainHandler.post(service::onDestroy);
+          throw e;
         }
       }, component.getShortClassName()).start();
     }
