@@ -1,0 +1,105 @@
+package com.google.android.apps.work.oobconfig;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.job.JobInfo;
+import android.app.job.JobParameters;
+import android.app.job.JobScheduler;
+import android.app.job.JobService;
+import android.content.ContentValues;
+import android.os.Looper;
+import android.os.SystemClock;
+
+import com.google.android.apps.work.oobconfig.analytics.AnalyticsTracker;
+import com.google.android.apps.work.oobconfig.database.SharedPreferencesWrapper;
+import com.google.android.apps.work.oobconfig.simlock.SimLockEventLogger;
+import com.google.android.gms.analytics.GoogleAnalytics;
+import com.google.android.gsf.GservicesHostProvider;
+
+import java.time.Duration;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
+
+/**
+ * Plays the parts of the Android host that Robolectric leaves to a test: the Gservices settings,
+ * starting scheduled jobs, and waiting for the work queued on {@link ProvisioningDataService}.
+ */
+public final class TestHost {
+
+  private TestHost() {}
+
+  public static Application app() {
+    return RuntimeEnvironment.getApplication();
+  }
+
+  /**
+   * Starts a test on a fresh host: the Gservices provider is registered, and the app's
+   * process-wide singletons, which outlive Robolectric's per-test application, are dropped.
+   */
+  public static void start() {
+    Robolectric.setupContentProvider(GservicesHostProvider.class, GservicesHostProvider.AUTHORITY);
+    ReflectionHelpers.setStaticField(SharedPreferencesWrapper.class, "instance", null);
+    ReflectionHelpers.setStaticField(AnalyticsTracker.class, "analyticsTracker", null);
+    ReflectionHelpers.setStaticField(SimLockEventLogger.class, "instance", null);
+    GoogleAnalytics.getInstance(app()).getHits().clear();
+  }
+
+  /** Sets Gservices values as checkin would: key, value, key, value... (a null value unsets). */
+  public static void setGservices(String... keysAndValues) {
+    ContentValues values = new ContentValues();
+    for (int i = 0; i < keysAndValues.length; i += 2) {
+      values.put(keysAndValues[i], keysAndValues[i + 1]);
+    }
+    app().getContentResolver().insert(GservicesHostProvider.CONTENT_URI, values);
+  }
+
+  /** Waits until the work queued on ProvisioningDataService is done and its results delivered. */
+  public static void awaitWork() {
+    JobScheduler scheduler = app().getSystemService(JobScheduler.class);
+    int jobId = ProvisioningDataService.class.getName().hashCode();
+    long deadline = SystemClock.uptimeMillis() + Duration.ofSeconds(30).toMillis();
+    do {
+      shadowOf(Looper.getMainLooper()).idle();
+      if (scheduler.getPendingJob(jobId) == null) {
+        shadowOf(Looper.getMainLooper()).idle();
+        if (scheduler.getPendingJob(jobId) == null) {
+          return;
+        }
+      }
+      try {
+        Thread.sleep(10);
+      } catch (InterruptedException e) {
+        throw new AssertionError(e);
+      }
+    } while (SystemClock.uptimeMillis() < deadline);
+    throw new AssertionError("ProvisioningDataService work did not finish");
+  }
+
+  /** The pending job of that id, as the host's scheduler holds it; null when none. */
+  public static JobInfo pendingJob(int jobId) {
+    return app().getSystemService(JobScheduler.class).getPendingJob(jobId);
+  }
+
+  /**
+   * Runs a pending job as the host would when its constraints are met: the job's service is
+   * created and started with the job's parameters. Returns the service.
+   */
+  public static <T extends JobService> T runJob(int jobId, Class<T> serviceClass) {
+    JobInfo job = pendingJob(jobId);
+    if (job == null) {
+      throw new AssertionError("No pending job " + jobId);
+    }
+    if (!job.isPeriodic()) {
+      // A one-off job leaves the pending jobs when it starts.
+      app().getSystemService(JobScheduler.class).cancel(jobId);
+    }
+    T service = Robolectric.buildService(serviceClass).create().get();
+    JobParameters params = new JobParameters(null, null, jobId, job.getExtras(), null, null, 0,
+        false, false, false, null, null, null);
+    service.onStartJob(params);
+    return service;
+  }
+}
