@@ -7,17 +7,28 @@ import android.app.job.JobInfo;
 import android.app.job.JobParameters;
 import android.app.job.JobScheduler;
 import android.app.job.JobService;
+import android.content.BroadcastReceiver;
 import android.content.ContentValues;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.net.Uri;
 import android.os.Looper;
-import android.os.SystemClock;
+import android.support.v4.content.LocalBroadcastManager;
 
+import com.google.afwprovisioning.standin.ProvisioningServer;
 import com.google.android.apps.work.oobconfig.analytics.AnalyticsTracker;
 import com.google.android.apps.work.oobconfig.database.SharedPreferencesWrapper;
+import com.google.android.apps.work.oobconfig.gservices.GservicesProvider;
 import com.google.android.apps.work.oobconfig.simlock.SimLockEventLogger;
 import com.google.android.gms.analytics.GoogleAnalytics;
 import com.google.android.gsf.GservicesHostProvider;
 
+import java.io.IOException;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -60,7 +71,8 @@ public final class TestHost {
   public static void awaitWork() {
     JobScheduler scheduler = app().getSystemService(JobScheduler.class);
     int jobId = ProvisioningDataService.class.getName().hashCode();
-    long deadline = SystemClock.uptimeMillis() + Duration.ofSeconds(30).toMillis();
+    // Real time: Robolectric's SystemClock stands still while the main looper is paused.
+    long deadline = System.nanoTime() + Duration.ofSeconds(30).toNanos();
     do {
       shadowOf(Looper.getMainLooper()).idle();
       if (scheduler.getPendingJob(jobId) == null) {
@@ -74,7 +86,7 @@ public final class TestHost {
       } catch (InterruptedException e) {
         throw new AssertionError(e);
       }
-    } while (SystemClock.uptimeMillis() < deadline);
+    } while (System.nanoTime() < deadline);
     throw new AssertionError("ProvisioningDataService work did not finish");
   }
 
@@ -101,5 +113,62 @@ public final class TestHost {
         false, false, false, null, null, null);
     service.onStartJob(params);
     return service;
+  }
+
+  /**
+   * Tells the host's job scheduler that content changed, as its content observer would: each
+   * pending job with a trigger URI equal to {@code uri} (or, with FLAG_NOTIFY_FOR_DESCENDANTS, an
+   * ancestor of it) leaves the pending jobs and its service is started with the changed URI.
+   * Returns how many jobs were started.
+   */
+  public static int contentChanged(Uri uri) throws ReflectiveOperationException {
+    JobScheduler scheduler = app().getSystemService(JobScheduler.class);
+    int started = 0;
+    for (JobInfo job : new ArrayList<>(scheduler.getAllPendingJobs())) {
+      for (JobInfo.TriggerContentUri trigger : job.getTriggerContentUris() == null
+          ? new JobInfo.TriggerContentUri[0] : job.getTriggerContentUris()) {
+        String watched = trigger.getUri().toString();
+        if (uri.toString().equals(watched)
+            || ((trigger.getFlags() & JobInfo.TriggerContentUri.FLAG_NOTIFY_FOR_DESCENDANTS) != 0
+                && uri.toString().startsWith(watched + "/"))) {
+          scheduler.cancel(job.getId());
+          JobService service = Robolectric.buildService(Class.forName(
+              job.getService().getClassName()).asSubclass(JobService.class)).create().get();
+          service.onStartJob(new JobParameters(null, null, job.getId(), job.getExtras(), null,
+              null, 0, false, false, false, new Uri[] {uri}, new String[] {uri.getAuthority()},
+              null));
+          started++;
+          break;
+        }
+      }
+    }
+    return started;
+  }
+
+  /**
+   * Starts the provisioning server stand-in with these records on a free port of this machine
+   * and sets the Gservices values that checkin gives a device: its Android ID and the server URL
+   * pointing at the stand-in. The test stops the server.
+   */
+  public static ProvisioningServer startProvisioningServer(ProvisioningServer.DeviceRecord... records)
+      throws IOException {
+    ProvisioningServer server = new ProvisioningServer(Arrays.asList(records), 0);
+    setGservices("android_id", "3958462713648826195",
+        GservicesProvider.PROVISIONING_SERVER_URL, server.url());
+    return server;
+  }
+
+  /** Collects the app's local broadcasts of these actions, in the order they arrive. */
+  public static List<Intent> localBroadcasts(String... actions) {
+    List<Intent> received = new ArrayList<>();
+    IntentFilter filter = new IntentFilter();
+    Arrays.stream(actions).forEach(filter::addAction);
+    LocalBroadcastManager.getInstance(app()).registerReceiver(new BroadcastReceiver() {
+      @Override
+      public void onReceive(Context context, Intent intent) {
+        received.add(intent);
+      }
+    }, filter);
+    return received;
   }
 }
