@@ -35,13 +35,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowBuild;
+import org.robolectric.shadows.ShadowNetworkInfo;
 
 /** The config fetch (retrieve_provisioning_data) from the provisioning server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ConfigFetchTest {
 
   private static final String RECORD = "getDeviceProvisioningRecord";
-  private final List<ProvisioningServer> servers = new java.util.ArrayList<>();
+  private ProvisioningServer server;
   private SharedPreferencesWrapper store;
   private List<Intent> retrieved;
 
@@ -56,7 +57,7 @@ public class ConfigFetchTest {
 
   @After
   public void tearDown() {
-    servers.forEach(ProvisioningServer::stop);
+    server.stop();
   }
 
   static byte[] zeroTouchConfig(String simLockTopic) {
@@ -69,11 +70,9 @@ public class ConfigFetchTest {
     return MessageNano.toByteArray(config);
   }
 
-  private ProvisioningServer server(byte[] config) throws Exception {
-    ProvisioningServer server = TestHost.startProvisioningServer(new DeviceRecord(
+  private void startServer(byte[] config) throws Exception {
+    server = TestHost.startProvisioningServer(new DeviceRecord(
         Map.of("serialNumber", "SERIAL1"), config, Collections.emptyList()));
-    servers.add(server);
-    return server;
   }
 
   private void fetch(int reason) {
@@ -90,7 +89,7 @@ public class ConfigFetchTest {
   @Test
   public void flagOneFetchesConfigStoresItAndQueuesRegistrationAndBusinessLogic() throws Exception {
     byte[] config = zeroTouchConfig("simlock-topic");
-    ProvisioningServer server = server(config);
+    startServer(config);
     store.setGcmNotificationId("notification-1");
     List<Intent> businessLogic = TestHost.localBroadcasts(
         "com.google.android.apps.work.oobconfig.action.BUSINESS_LOGIC_COMPLETE");
@@ -120,7 +119,7 @@ public class ConfigFetchTest {
   @Test
   public void deviceWithoutConfigurationStoresEmptyConfigAndThenFetchesOnlyForReason7()
       throws Exception {
-    ProvisioningServer server = server(null);
+    startServer(null);
     TestHost.setGservices(GservicesProvider.PROVISIONING_CONFIG_AVAILABLE, "1");
 
     fetch(2);
@@ -135,7 +134,7 @@ public class ConfigFetchTest {
 
   @Test
   public void storedConfigSkipsReason6AndAFlagOtherThanOneSkipsEveryFetch() throws Exception {
-    ProvisioningServer server = server(zeroTouchConfig("topic"));
+    startServer(zeroTouchConfig("topic"));
     TestHost.setGservices(GservicesProvider.PROVISIONING_CONFIG_AVAILABLE, "2");
     fetch(2);
     assertTrue(lastSuccess());
@@ -150,22 +149,25 @@ public class ConfigFetchTest {
 
   @Test
   public void failedFetchStoresNothingAndWithoutNetworkIsPostponed() throws Exception {
-    ProvisioningServer stopped = server(zeroTouchConfig("topic"));
+    startServer(zeroTouchConfig("topic"));
+    ProvisioningServer stopped = new ProvisioningServer(Collections.emptyList(), 0);
     stopped.stop();
-    TestHost.setGservices(GservicesProvider.PROVISIONING_CONFIG_AVAILABLE, "1");
+    TestHost.setGservices(GservicesProvider.PROVISIONING_CONFIG_AVAILABLE, "1",
+        GservicesProvider.PROVISIONING_SERVER_URL, stopped.url());
     fetch(2);
     assertFalse(lastSuccess());
     assertNull(store.readDeviceProvisioningConfig());
     assertNull(TestHost.pendingJob(1));
 
-    ConnectivityManager connectivity = TestHost.app().getSystemService(ConnectivityManager.class);
-    shadowOf(connectivity).setActiveNetworkInfo(org.robolectric.shadows.ShadowNetworkInfo
-        .newInstance(NetworkInfo.DetailedState.DISCONNECTED, ConnectivityManager.TYPE_WIFI, 0,
-            false, NetworkInfo.State.DISCONNECTED));
+    TestHost.setGservices(GservicesProvider.PROVISIONING_SERVER_URL, server.url());
+    shadowOf(TestHost.app().getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(
+        ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.DISCONNECTED,
+            ConnectivityManager.TYPE_WIFI, 0, false, NetworkInfo.State.DISCONNECTED));
     fetch(2);
     assertFalse(lastSuccess());
-    assertNull(store.readDeviceProvisioningConfig());
+    assertEquals(0, server.requests(RECORD).size());
     assertEquals(2, TestHost.pendingJob(1).getExtras().getInt("reason"));
     assertTrue(store.hasPendingConfigUpdate());
   }
+
 }
