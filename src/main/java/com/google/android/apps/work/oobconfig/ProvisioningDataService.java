@@ -24,6 +24,7 @@ import com.google.android.apps.work.oobconfig.database.SharedPreferencesWrapper;
 import com.google.android.apps.work.oobconfig.gcm.GcmRegistrationController;
 import com.google.android.apps.work.oobconfig.gservices.GservicesChangedTask;
 import com.google.android.apps.work.oobconfig.gservices.GservicesProvider;
+import com.google.android.apps.work.oobconfig.provider.SimLockProvider;
 import com.google.android.apps.work.oobconfig.server.ProvisioningConfigRetrieval;
 import com.google.android.apps.work.oobconfig.simlock.SimHelper;
 import com.google.android.apps.work.oobconfig.simlock.SimLockEventLogger;
@@ -217,6 +218,7 @@ public final class ProvisioningDataService extends JobIntentService {
                      long now = Instant.now().toEpochMilli();
                      // The raw bytes and the fetch time are stored together in one commit.
                      networkTask.dataStore.sharedPreferences.edit().putString("provisioning_config", SharedPreferencesWrapper.byteArrayToString(MessageNano.toByteArray(retrievedConfig))).putLong("time_provisioning_config", now).apply();
+                     SimLockProvider.notify(this);
                      Set<String> gcmTopics = new HashSet<>();
                      SimLockConfig simLockConfig = retrievedConfig.simLockConfig;
                      if (simLockConfig != null && !simLockConfig.gcmTopic.isEmpty()) {

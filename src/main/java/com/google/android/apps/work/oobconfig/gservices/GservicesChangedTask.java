@@ -10,6 +10,7 @@ import com.google.android.apps.work.oobconfig.OobConfigUtils;
 import com.google.android.apps.work.oobconfig.ProvisioningDataService;
 import com.google.android.apps.work.oobconfig.database.GservicesDataStore;
 import com.google.android.apps.work.oobconfig.database.SharedPreferencesWrapper;
+import com.google.android.apps.work.oobconfig.provider.SimLockProvider;
 
 /**
  * Task which is launched asynchronously to retrieve provisioning data depending on the content of
@@ -87,6 +88,7 @@ public class GservicesChangedTask {
     // return early.
     disableObserver();
     dataStore.writeHasConfiguration(newValue);
+    SimLockProvider.notify(context);
   }
 
   /**

@@ -9,11 +9,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Bundle;
 import android.telephony.TelephonyManager;
 
+import com.google.afwprovisioning.standin.ProvisioningServer;
 import com.google.android.apps.work.oobconfig.TestHost;
 import com.google.android.libraries.phenotype.client.PhenotypeFlagStore;
 
 import java.io.ByteArrayOutputStream;
 import java.net.ServerSocket;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.After;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -32,6 +37,8 @@ public class LpaConfigContentProviderTest {
   private static final String SMDS = "EsimActivation__root_smds_address_list";
   private static final String CARRIERS = "EsimTransferCarrierList__transfer_carrier_list";
 
+  private ProvisioningServer server;
+
   @Before
   public void setUp() throws Exception {
     TestHost.start();
@@ -39,10 +46,13 @@ public class LpaConfigContentProviderTest {
     ShadowSystemProperties.override("ro.boot.warranty.sku", "SKU1");
     shadowOf(TestHost.app().getSystemService(TelephonyManager.class)).setNetworkCountryIso("us");
     ShadowBuild.setModel("Pixel X");
-    // The provisioning server's address points at a port of this machine where nothing listens.
-    try (ServerSocket closed = new ServerSocket(0)) {
-      TestHost.setGservices("work:provisioning_server_url",
-          "http://127.0.0.1:" + closed.getLocalPort() + "/");
+    ShadowBuild.setSerial("LPA0001");
+  }
+
+  @After
+  public void tearDown() {
+    if (server != null) {
+      server.stop();
     }
   }
 
@@ -84,31 +94,44 @@ public class LpaConfigContentProviderTest {
     PhenotypeFlagStore.putBytes(TestHost.app(), key, concat(parts));
   }
 
+  /** The root SM-DS list: a default, and a value for the checkin group "group-a". */
+  private static void putSmdsFlag() {
+    putFlag(SMDS, str(1, "smds.default"),
+        msg(2, msg(1, str(1, "group-a")), str(2, "smds.group-a")));
+  }
+
   // DeviceProperties: 1 checkin groups, 2 psku, 3 country, 4 model. A conditional value: 1 its
   // device properties, 2 its value; a config: 1 the default, 2 the conditional values.
   @Test
-  public void picksTheLastMatchingValueOfEachKeyInItsTypesForm() {
+  public void picksTheLastMatchingValueOfEachKeyInItsTypesForm() throws Exception {
+    server = new ProvisioningServer(List.of(new ProvisioningServer.DeviceRecord(
+        Map.of("serialNumber", "LPA0001"), null, List.of("group-0", "group-a"))), 0);
+    TestHost.setGservices("work:provisioning_server_url", server.url());
     feature();
     putFlag(TRANSFER, bool(1, false),
         msg(2, msg(1, str(4, "Pixel X")), bool(2, false)),
         msg(2, msg(1, str(2, "SKU1"), str(3, "FR"), str(3, "US")), bool(2, true)),
         msg(2, msg(1, str(2, "SKU2")), bool(2, false)));
-    putFlag(SMDS, str(1, "smds.default"),
-        msg(2, msg(1, str(1, "group-a")), str(2, "smds.group-a")));
-    byte[] otherList = str(1, "carrier-b");
+    putSmdsFlag();
     putFlag(CARRIERS, msg(1, str(1, "carrier-a")),
-        msg(2, msg(1, str(4, "Pixel Y")), msg(2, otherList)));
+        msg(2, msg(1, str(4, "Pixel Y")), msg(2, str(1, "carrier-b"))));
 
     Bundle configs = getLpaConfigs("getLpaConfigs", TRANSFER, SMDS, CARRIERS, "Esim__unknown");
 
     assertEquals(3, configs.size());
     assertTrue(configs.getBoolean(TRANSFER));
-    assertEquals("smds.default", configs.getString(SMDS));
+    assertEquals("smds.group-a", configs.getString(SMDS));
     assertArrayEquals(str(1, "carrier-a"), configs.getByteArray(CARRIERS));
   }
 
   @Test
-  public void errorsComeBackAsErrorBundles() {
+  public void errorsComeBackAsErrorBundlesAndUnreachableCheckinGroupsAsNone() throws Exception {
+    // The provisioning server's address points at a port of this machine where nothing listens.
+    try (ServerSocket closed = new ServerSocket(0)) {
+      TestHost.setGservices("work:provisioning_server_url",
+          "http://127.0.0.1:" + closed.getLocalPort() + "/");
+    }
+    putSmdsFlag();
     assertEquals("Bootstrap LPA config is not supported before Pixel 2024.",
         getLpaConfigs("getLpaConfigs", TRANSFER).getString("error"));
     feature();
@@ -118,5 +141,6 @@ public class LpaConfigContentProviderTest {
     Bundle failed = getLpaConfigs("getLpaConfigs", TRANSFER);
     assertEquals(1, failed.size());
     assertTrue(failed.getString("error").startsWith("Invalid config for " + TRANSFER));
+    assertEquals("smds.default", getLpaConfigs("getLpaConfigs", SMDS).getString(SMDS));
   }
 }

@@ -2,12 +2,15 @@ package com.google.android.apps.work.oobconfig.provider;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ContentResolver;
+import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
 
+import com.google.android.apps.work.oobconfig.ProvisioningDataService;
 import com.google.android.apps.work.oobconfig.TestHost;
 import com.google.android.apps.work.oobconfig.database.SharedPreferencesWrapper;
 import com.google.internal.android.work.provisioning.v1.nano.DeviceProvisioningConfig;
@@ -63,8 +66,17 @@ public class SimLockProviderTest {
     TestHost.setGservices("work:provisioning_config_list_of_carrier_apps",
         "other#com.carrier,lock#com.carrier");
     assertEquals(2, status());
+  }
 
-    store.writeHasConfiguration(2);
+  @Test
+  public void storingTheFlagTellsStatusObservers() {
+    TestHost.setGservices("work:provisioning_config_available", "2");
+    ProvisioningDataService.enqueueWork(TestHost.app(),
+        new Intent(TestHost.app(), ProvisioningDataService.class)
+            .setAction("gservices_flags_changed"));
+    TestHost.awaitWork();
+
+    assertTrue(shadowOf(resolver).getNotifiedUris().stream().anyMatch(n -> n.uri.equals(STATUS)));
     assertEquals(0, status());
   }
 
