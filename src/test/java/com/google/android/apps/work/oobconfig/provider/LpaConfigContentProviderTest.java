@@ -23,7 +23,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowNetwork;
@@ -42,7 +41,6 @@ public class LpaConfigContentProviderTest {
   @Before
   public void setUp() throws Exception {
     TestHost.start();
-    Robolectric.setupContentProvider(LpaConfigContentProvider.class, AUTHORITY);
     ShadowSystemProperties.override("ro.boot.warranty.sku", "SKU1");
     shadowOf(TestHost.app().getSystemService(TelephonyManager.class)).setNetworkCountryIso("us");
     ShadowBuild.setModel("Pixel X");

@@ -17,7 +17,6 @@ import java.util.Map;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -26,7 +25,6 @@ public class OobFileProviderTest {
   @Before
   public void setUp() {
     TestHost.start();
-    Robolectric.setupContentProvider(OobFileProvider.class, OobFileProvider.AUTHORITY);
   }
 
   @Test
