@@ -41,11 +41,6 @@ public abstract class MessageNano {
         return result;
     }
 
-    /** The message's bytes; the form the newer callers use. */
-    public byte[] toByteArray() {
-        return toByteArray(this);
-    }
-
     /** Merges the bytes into the message; malformed bytes raise InvalidProtocolBufferNanoException. */
     public static <T extends MessageNano> T mergeFrom(T message, byte[] data)
             throws InvalidProtocolBufferNanoException {
