@@ -92,6 +92,10 @@ public final class ProvisioningDataService extends JobIntentService {
       return new Intent(context, (Class<?>) ProvisioningDataService.class).setAction("register_fcm");
    }
 
+   public static final Intent getGcmRegistrationIntent(Context context, boolean tokenRefreshed) {
+      return getFcmRegistrationIntent(context).putExtra("token_refreshed", tokenRefreshed);
+   }
+
    public static final Intent getRetrieveProvisioningDataIntent(Context context, int reason) {
       return new Intent(context, (Class<?>) ProvisioningDataService.class).setAction("retrieve_provisioning_data").putExtra("reason", reason);
    }
@@ -124,7 +128,7 @@ public final class ProvisioningDataService extends JobIntentService {
                this.gservicesChangedTask.run();
                break;
             case "register_fcm":
-               this.fcmRegistrationController.registerGcm(false);
+               this.fcmRegistrationController.registerGcm(work.getBooleanExtra("token_refreshed", false));
                break;
             case "retrieve_provisioning_data":
                NetworkTask networkTask = this.networkTask;

@@ -63,7 +63,7 @@ public final class GcmJobService extends JobService {
     }
 
     ProvisioningDataService.enqueueWork(
-        this, ProvisioningDataService.getFcmRegistrationIntent(this));
+        this, ProvisioningDataService.getGcmRegistrationIntent(this, /* tokenRefreshed= */ false));
     // Returning true keeps the job running until the completion broadcast calls jobFinished.
     return true;
   }

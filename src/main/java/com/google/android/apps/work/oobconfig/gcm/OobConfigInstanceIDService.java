@@ -10,9 +10,10 @@ public final class OobConfigInstanceIDService extends InstanceIDListenerService 
 
   @Override
   public void onTokenRefresh() {
-    // On a token refresh, registration runs through the service's work queue.
+    // On a token refresh, registration runs through the service's work queue with tokenRefreshed
+    // set to true.
     ProvisioningDataService.enqueueWork(
-        this, ProvisioningDataService.getFcmRegistrationIntent(this));
+        this, ProvisioningDataService.getGcmRegistrationIntent(this, /* tokenRefreshed= */ true));
   }
 
 }
