@@ -108,7 +108,7 @@ public class ProtoWireTest {
         assertEquals("3569", read.deviceIdentifier.getImei());
         assertEquals("topic", read.simLockConfig.gcmTopic);
         assertArrayEquals(new byte[] {1, 2}, read.enableOemUnlockBlob);
-        assertArrayEquals(bytes, read.toByteArray());
+        assertArrayEquals(bytes, MessageNano.toByteArray(read));
     }
 
     @Test
