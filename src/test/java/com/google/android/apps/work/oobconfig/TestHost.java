@@ -13,6 +13,7 @@ import android.os.SystemClock;
 
 import com.google.android.apps.work.oobconfig.analytics.AnalyticsTracker;
 import com.google.android.apps.work.oobconfig.database.SharedPreferencesWrapper;
+import com.google.android.apps.work.oobconfig.simlock.SimHelper;
 import com.google.android.apps.work.oobconfig.simlock.SimLockEventLogger;
 import com.google.android.gms.analytics.GoogleAnalytics;
 import com.google.android.gsf.GservicesHostProvider;
@@ -45,6 +46,7 @@ public final class TestHost {
     ReflectionHelpers.setStaticField(AnalyticsTracker.class, "analyticsTracker", null);
     ReflectionHelpers.setStaticField(SimLockEventLogger.class, "instance", null);
     GoogleAnalytics.getInstance(app()).getHits().clear();
+    SimHelper.isSimReady.clear();
   }
 
   /** Sets Gservices values as checkin would: key, value, key, value... (a null value unsets). */
