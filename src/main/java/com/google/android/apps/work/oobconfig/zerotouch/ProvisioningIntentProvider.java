@@ -106,8 +106,9 @@ public class ProvisioningIntentProvider {
 
             // The cookie header needs both parts and is sent as "name=value". For example, name
             // "sid" and value "abc" give "sid=abc".
-            if (data.zeroTouchConfig.packageInformation.apkDownloadCookieName != null
-                    && data.zeroTouchConfig.packageInformation.apkDownloadCookieValue != null) {
+            if (!TextUtils.isEmpty(data.zeroTouchConfig.packageInformation.apkDownloadCookieName)
+                    && !TextUtils.isEmpty(
+                            data.zeroTouchConfig.packageInformation.apkDownloadCookieValue)) {
                 provisioningIntent.putExtra(
                         "android.app.extra.PROVISIONING_DEVICE_ADMIN_PACKAGE_DOWNLOAD_COOKIE_HEADER",
                         data.zeroTouchConfig.packageInformation.apkDownloadCookieName
