@@ -24,6 +24,7 @@ import com.google.android.apps.work.oobconfig.database.SharedPreferencesWrapper;
 import com.google.android.apps.work.oobconfig.gcm.GcmRegistrationController;
 import com.google.android.apps.work.oobconfig.gservices.GservicesChangedTask;
 import com.google.android.apps.work.oobconfig.gservices.GservicesProvider;
+import com.google.android.apps.work.oobconfig.provider.SimLockProvider;
 import com.google.android.apps.work.oobconfig.server.ProvisioningConfigRetrieval;
 import com.google.android.apps.work.oobconfig.simlock.SimHelper;
 import com.google.android.apps.work.oobconfig.simlock.SimLockEventLogger;
@@ -92,6 +93,10 @@ public final class ProvisioningDataService extends JobIntentService {
       return new Intent(context, (Class<?>) ProvisioningDataService.class).setAction("register_fcm");
    }
 
+   public static final Intent getGcmRegistrationIntent(Context context, boolean tokenRefreshed) {
+      return getFcmRegistrationIntent(context).putExtra("token_refreshed", tokenRefreshed);
+   }
+
    public static final Intent getRetrieveProvisioningDataIntent(Context context, int reason) {
       return new Intent(context, (Class<?>) ProvisioningDataService.class).setAction("retrieve_provisioning_data").putExtra("reason", reason);
    }
@@ -124,7 +129,7 @@ public final class ProvisioningDataService extends JobIntentService {
                this.gservicesChangedTask.run();
                break;
             case "register_fcm":
-               this.fcmRegistrationController.registerGcm(false);
+               this.fcmRegistrationController.registerGcm(work.getBooleanExtra("token_refreshed", false));
                break;
             case "retrieve_provisioning_data":
                NetworkTask networkTask = this.networkTask;
@@ -217,6 +222,7 @@ public final class ProvisioningDataService extends JobIntentService {
                      long now = Instant.now().toEpochMilli();
                      // The raw bytes and the fetch time are stored together in one commit.
                      networkTask.dataStore.sharedPreferences.edit().putString("provisioning_config", SharedPreferencesWrapper.byteArrayToString(MessageNano.toByteArray(retrievedConfig))).putLong("time_provisioning_config", now).apply();
+                     SimLockProvider.notify(this);
                      Set<String> gcmTopics = new HashSet<>();
                      SimLockConfig simLockConfig = retrievedConfig.simLockConfig;
                      if (simLockConfig != null && !simLockConfig.gcmTopic.isEmpty()) {
