@@ -23,7 +23,6 @@ import java.io.IOException;
  */
 public class AfWDeviceProvisioningAPI {
 
-  public static final String DEFAULT_ROOT_URL = "https://afwprovisioning-pa.googleapis.com/";
   public static final String SERVICE_PATH = "v1/";
 
   private final HttpRequestFactory requestFactory;
@@ -114,7 +113,7 @@ public class AfWDeviceProvisioningAPI {
     private final HttpTransport transport;
     private final GsonFactory jsonFactory;
     private final HttpRequestInitializer httpRequestInitializer;
-    private String rootUrl = DEFAULT_ROOT_URL;
+    private String rootUrl;
     private String applicationName;
 
     public Builder(

@@ -16,13 +16,6 @@ public final class GetDeviceCheckinGroupsRequest extends GenericJson {
   private DeviceIdentifier deviceIdentifier;
 
   /**
-   * @return value or {@code null} for none
-   */
-  public DeviceIdentifier getDeviceIdentifier() {
-    return deviceIdentifier;
-  }
-
-  /**
    * @param deviceIdentifier deviceIdentifier or {@code null} for none
    */
   public GetDeviceCheckinGroupsRequest setDeviceIdentifier(DeviceIdentifier deviceIdentifier) {

@@ -26,12 +26,4 @@ public final class GetDeviceCheckinGroupsResponse extends GenericJson {
   public List<String> getCheckinGroups() {
     return checkinGroups;
   }
-
-  /**
-   * @param checkinGroups checkinGroups or {@code null} for none
-   */
-  public GetDeviceCheckinGroupsResponse setCheckinGroups(List<String> checkinGroups) {
-    this.checkinGroups = checkinGroups;
-    return this;
-  }
 }
