@@ -24,7 +24,6 @@ import android.os.IBinder;
 import android.os.Looper;
 import java.util.ArrayDeque;
 import java.util.HashMap;
-import java.util.List;
 
 public abstract class JobIntentService extends Service {
 
@@ -157,36 +156,6 @@ public abstract class JobIntentService extends Service {
           throw e;
         }
       }, component.getShortClassName()).start();
-    }
-
-    @Override
-    public int schedule(JobInfo job) {
-      return system.schedule(job);
-    }
-
-    @Override
-    public int scheduleAsPackage(JobInfo job, String packageName, int userId, String tag) {
-      return system.scheduleAsPackage(job, packageName, userId, tag);
-    }
-
-    @Override
-    public void cancel(int jobId) {
-      system.cancel(jobId);
-    }
-
-    @Override
-    public void cancelAll() {
-      system.cancelAll();
-    }
-
-    @Override
-    public List<JobInfo> getAllPendingJobs() {
-      return system.getAllPendingJobs();
-    }
-
-    @Override
-    public JobInfo getPendingJob(int jobId) {
-      return system.getPendingJob(jobId);
     }
   }
 }

@@ -19,10 +19,6 @@ public class GlifLayout extends LinearLayout {
   private final TextView headerView;
   private ButtonFooterMixin buttonFooterMixin;
 
-  public GlifLayout(Context context) {
-    this(context, null);
-  }
-
   public GlifLayout(Context context, AttributeSet attrs) {
     super(context, attrs);
     setOrientation(VERTICAL);

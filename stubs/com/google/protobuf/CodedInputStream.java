@@ -1,4 +1,5 @@
-// Stand-in for the protobuf lite runtime (com.google.protobuf): reads the wire format from bytes.
+// Stand-in for the protobuf lite runtime (com.google.protobuf): reads the wire format from bytes. The
+// nano runtime's CodedInputByteBufferNano reads through it too.
 package com.google.protobuf;
 
 import java.io.IOException;
@@ -173,8 +174,17 @@ public final class CodedInputStream {
         limit = oldLimit;
     }
 
-    public boolean isAtEnd() {
-        return pos == limit;
+    public int getBytesUntilLimit() {
+        return limit - pos;
+    }
+
+    /** The position in the input, as rewindToPosition takes it. */
+    public int getPosition() {
+        return pos;
+    }
+
+    public void rewindToPosition(int position) {
+        pos = position;
     }
 
     private int readLength() throws IOException {

@@ -77,20 +77,12 @@ public abstract class GeneratedMessageLite<
         return createBuilder().mergeFrom(prototype);
     }
 
-    @Override
-    @SuppressWarnings("unchecked")
-    public final MessageType getDefaultInstanceForType() {
-        return (MessageType) dynamicMethod(MethodToInvoke.GET_DEFAULT_INSTANCE);
-    }
-
-    @Override
     @SuppressWarnings("unchecked")
     public final Parser<MessageType> getParserForType() {
         return (Parser<MessageType>) dynamicMethod(MethodToInvoke.GET_PARSER);
     }
 
     /** No message here declares required fields: only a memoized "not initialized" (0) says no. */
-    @Override
     public final boolean isInitialized() {
         return (Byte) dynamicMethod(MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) != 0;
     }
@@ -175,12 +167,11 @@ public abstract class GeneratedMessageLite<
 
     // ---- Parsing. A parsed message is immutable; parseFrom also checks it is initialized. ----
 
-    static <T extends GeneratedMessageLite<T, ?>> T parsePartialFrom(
-            T defaultInstance, CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    static <T extends GeneratedMessageLite<T, ?>> T parsePartialFrom(T defaultInstance, CodedInputStream input)
             throws InvalidProtocolBufferException {
         T message = defaultInstance.newMutableInstance();
         try {
-            message.messageInfo().mergeFrom(message, input, extensionRegistry);
+            message.messageInfo().mergeFrom(message, input);
             input.checkLastTagWas(0);
         } catch (InvalidProtocolBufferException e) {
             throw e;
@@ -195,7 +186,7 @@ public abstract class GeneratedMessageLite<
     public static GeneratedMessageLite parsePartialFrom$ar$ds(
             GeneratedMessageLite defaultInstance, byte[] data, int length, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return parsePartialFrom(defaultInstance, CodedInputStream.newInstance(data, 0, length), extensionRegistry);
+        return parsePartialFrom(defaultInstance, CodedInputStream.newInstance(data, 0, length));
     }
 
     public static void checkMessageInitialized$ar$ds(GeneratedMessageLite message)
@@ -214,7 +205,7 @@ public abstract class GeneratedMessageLite<
     protected static <T extends GeneratedMessageLite<T, ?>> T parseFrom(
             T defaultInstance, CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return checkMessageInitialized(parsePartialFrom(defaultInstance, input, extensionRegistry));
+        return checkMessageInitialized(parsePartialFrom(defaultInstance, input));
     }
 
     protected static <T extends GeneratedMessageLite<T, ?>> T parseFrom(T defaultInstance, CodedInputStream input)
@@ -358,16 +349,6 @@ public abstract class GeneratedMessageLite<
             }
             return result;
         }
-
-        @Override
-        public MessageType getDefaultInstanceForType() {
-            return defaultInstance;
-        }
-
-        @Override
-        public boolean isInitialized() {
-            return instance.isInitialized();
-        }
     }
 
     // ---- Extensions. Extension fields are not set by any caller; on the wire they are kept as unknown fields. ----
@@ -393,26 +374,14 @@ public abstract class GeneratedMessageLite<
         }
     }
 
-    /** An extension field of ContainingType: its number, declared type and default value. */
+    /** An extension field of ContainingType, known by its containing message and its number. */
     public static class GeneratedExtension<ContainingType extends MessageLite, Type> {
-        final ContainingType containingTypeDefaultInstance;
-        final Type defaultValue;
-        final MessageLite messageDefaultInstance;
-        final Internal.EnumLiteMap<?> enumTypeMap;
-        final int number;
-        final WireFormat.FieldType type;
-        final Class<?> singularType;
+        private final ContainingType containingTypeDefaultInstance;
+        private final int number;
 
-        GeneratedExtension(ContainingType containingTypeDefaultInstance, Type defaultValue,
-                MessageLite messageDefaultInstance, Internal.EnumLiteMap<?> enumTypeMap, int number,
-                WireFormat.FieldType type, Class<?> singularType) {
+        GeneratedExtension(ContainingType containingTypeDefaultInstance, int number) {
             this.containingTypeDefaultInstance = containingTypeDefaultInstance;
-            this.defaultValue = defaultValue;
-            this.messageDefaultInstance = messageDefaultInstance;
-            this.enumTypeMap = enumTypeMap;
             this.number = number;
-            this.type = type;
-            this.singularType = singularType;
         }
 
         public int getNumber() {
@@ -428,7 +397,6 @@ public abstract class GeneratedMessageLite<
             newSingularGeneratedExtension(ContainingType containingTypeDefaultInstance, Type defaultValue,
                     MessageLite messageDefaultInstance, Internal.EnumLiteMap<?> enumTypeMap, int number,
                     WireFormat.FieldType type, Class singularType) {
-        return new GeneratedExtension<>(containingTypeDefaultInstance, defaultValue, messageDefaultInstance,
-                enumTypeMap, number, type, singularType);
+        return new GeneratedExtension<>(containingTypeDefaultInstance, number);
     }
 }

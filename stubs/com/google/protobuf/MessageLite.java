@@ -8,7 +8,5 @@ public interface MessageLite extends MessageLiteOrBuilder {
 
     int getSerializedSize();
 
-    Parser<? extends MessageLite> getParserForType();
-
     byte[] toByteArray();
 }

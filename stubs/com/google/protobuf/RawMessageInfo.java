@@ -182,18 +182,17 @@ public final class RawMessageInfo {
      * Reads fields into the message until the input (or its current limit) ends or an end-group tag comes.
      * A field of unknown number, or of a wire type its entry does not take, is kept as an unknown field.
      */
-    void mergeFrom(GeneratedMessageLite<?, ?> message, CodedInputStream input, ExtensionRegistryLite registry)
-            throws IOException {
+    void mergeFrom(GeneratedMessageLite<?, ?> message, CodedInputStream input) throws IOException {
         try {
             for (int tag = input.readTag(); tag != 0; tag = input.readTag()) {
                 Entry entry = entryFor(WireFormat.getTagFieldNumber(tag));
                 int wireType = WireFormat.getTagWireType(tag);
                 if (entry != null && wireType == entry.type.element().wireType()) {
-                    setRead(entry, message, readValue(entry, input, registry));
+                    setRead(entry, message, readValue(entry, input));
                 } else if (entry != null && entry.isPacked() && wireType == WireFormat.WIRETYPE_LENGTH_DELIMITED) {
                     int oldLimit = input.pushLimit(input.readRawVarint32());
-                    while (!input.isAtEnd()) {
-                        setRead(entry, message, readValue(entry, input, registry));
+                    while (input.getBytesUntilLimit() > 0) {
+                        setRead(entry, message, readValue(entry, input));
                     }
                     input.popLimit(oldLimit);
                 } else if (input.skipField(tag)) {
@@ -207,8 +206,7 @@ public final class RawMessageInfo {
         }
     }
 
-    private static Object readValue(Entry entry, CodedInputStream input, ExtensionRegistryLite registry)
-            throws IOException {
+    private static Object readValue(Entry entry, CodedInputStream input) throws IOException {
         switch (entry.type.element()) {
             case INT64:
                 return input.readInt64();
@@ -223,7 +221,7 @@ public final class RawMessageInfo {
                 GeneratedMessageLite<?, ?> value =
                         GeneratedMessageLite.defaultInstanceOf(entry.messageClass).newMutableInstance();
                 int oldLimit = input.pushLimit(input.readRawVarint32());
-                value.messageInfo().mergeFrom(value, input, registry);
+                value.messageInfo().mergeFrom(value, input);
                 input.checkLastTagWas(0);
                 input.popLimit(oldLimit);
                 value.messageInfo().makeImmutable(value);

@@ -1,10 +1,9 @@
 // Stand-in for the Gservices settings provider of Google's services framework
 // (content://com.google.android.gsf.gservices): the host's key/value settings, which checkin sets
-// on a device. Here a run or a test sets them: insert() or update() with ContentValues of
-// key -> value (a null value removes the key), delete() with the keys as selection arguments (none:
-// every key). A query with keys as selection arguments gives a (key, value) row for each key that
-// is set; without them, every setting. Each change notifies the provider's URI, so content
-// observers and content-triggered jobs hear of it. A run registers it under its authority.
+// on a device. Here a run or a test sets them with insert() and ContentValues of key -> value (a
+// null value removes the key). A query with keys as selection arguments gives a (key, value) row
+// for each key that is set. Each change notifies the provider's URI, so content observers and
+// content-triggered jobs hear of it. A run registers it under its authority.
 package com.google.android.gsf;
 
 import android.content.ContentProvider;
@@ -14,14 +13,14 @@ import android.database.MatrixCursor;
 import android.net.Uri;
 
 import java.util.Map;
-import java.util.TreeMap;
+import java.util.HashMap;
 
 public final class GservicesHostProvider extends ContentProvider {
 
   public static final String AUTHORITY = "com.google.android.gsf.gservices";
   public static final Uri CONTENT_URI = Uri.parse("content://" + AUTHORITY);
 
-  private final Map<String, String> values = new TreeMap<>();
+  private final Map<String, String> values = new HashMap<>();
 
   @Override
   public boolean onCreate() {
@@ -33,13 +32,9 @@ public final class GservicesHostProvider extends ContentProvider {
       Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
     MatrixCursor cursor = new MatrixCursor(new String[] {"key", "value"});
     synchronized (values) {
-      if (selectionArgs == null || selectionArgs.length == 0) {
-        values.forEach((key, value) -> cursor.addRow(new Object[] {key, value}));
-      } else {
-        for (String key : selectionArgs) {
-          if (values.containsKey(key)) {
-            cursor.addRow(new Object[] {key, values.get(key)});
-          }
+      for (String key : selectionArgs) {
+        if (values.containsKey(key)) {
+          cursor.addRow(new Object[] {key, values.get(key)});
         }
       }
     }
@@ -48,12 +43,6 @@ public final class GservicesHostProvider extends ContentProvider {
 
   @Override
   public Uri insert(Uri uri, ContentValues contentValues) {
-    update(uri, contentValues, null, null);
-    return uri;
-  }
-
-  @Override
-  public int update(Uri uri, ContentValues contentValues, String selection, String[] selectionArgs) {
     synchronized (values) {
       for (String key : contentValues.keySet()) {
         String value = contentValues.getAsString(key);
@@ -65,24 +54,17 @@ public final class GservicesHostProvider extends ContentProvider {
       }
     }
     getContext().getContentResolver().notifyChange(CONTENT_URI, null);
-    return contentValues.size();
+    return uri;
+  }
+
+  @Override
+  public int update(Uri uri, ContentValues contentValues, String selection, String[] selectionArgs) {
+    throw new UnsupportedOperationException("Settings are set with insert");
   }
 
   @Override
   public int delete(Uri uri, String selection, String[] selectionArgs) {
-    int removed = 0;
-    synchronized (values) {
-      if (selectionArgs == null || selectionArgs.length == 0) {
-        removed = values.size();
-        values.clear();
-      } else {
-        for (String key : selectionArgs) {
-          removed += values.remove(key) != null ? 1 : 0;
-        }
-      }
-    }
-    getContext().getContentResolver().notifyChange(CONTENT_URI, null);
-    return removed;
+    throw new UnsupportedOperationException("Settings are removed with insert and a null value");
   }
 
   @Override

@@ -1,5 +1,7 @@
 // Stand-in for the protobuf nano runtime (com.google.protobuf.nano): reads the wire format from a byte
-// array, for nano messages and (readMessageLite) for lite messages held in them.
+// array, for nano messages and (readMessageLite) for lite messages held in them. The reading itself is
+// done by the lite runtime's CodedInputStream; a malformed input raises its
+// InvalidProtocolBufferException, which MessageNano.mergeFrom hands on as the nano one.
 package com.google.protobuf.nano;
 
 import com.google.protobuf.CodedInputStream;
@@ -7,200 +9,98 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
 import java.io.IOException;
-import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 
 public final class CodedInputByteBufferNano {
     private final byte[] buffer;
-    private final int start;
-    private int pos;
-    private int limit;
-    private int lastTag;
+    private final CodedInputStream input;
 
-    private CodedInputByteBufferNano(byte[] buffer, int offset, int length) {
+    private CodedInputByteBufferNano(byte[] buffer) {
         this.buffer = buffer;
-        this.start = offset;
-        this.pos = offset;
-        this.limit = offset + length;
+        this.input = CodedInputStream.newInstance(buffer);
     }
 
     public static CodedInputByteBufferNano newInstance(byte[] buffer) {
-        return new CodedInputByteBufferNano(buffer, 0, buffer.length);
-    }
-
-    public static CodedInputByteBufferNano newInstance(byte[] buffer, int offset, int length) {
-        return new CodedInputByteBufferNano(buffer, offset, length);
+        return new CodedInputByteBufferNano(buffer);
     }
 
     /** Returns the next tag, or 0 at the end of the input or of the current limit. */
     public int readTag() throws IOException {
-        if (pos == limit) {
-            lastTag = 0;
-            return 0;
-        }
-        lastTag = readRawVarint32();
-        if (lastTag >>> 3 == 0) {
-            throw new InvalidProtocolBufferNanoException("Protocol message contained an invalid tag (zero).");
-        }
-        return lastTag;
+        return input.readTag();
     }
 
-    public void checkLastTagWas(int value) throws InvalidProtocolBufferNanoException {
-        if (lastTag != value) {
-            throw new InvalidProtocolBufferNanoException("Protocol message end-group tag did not match expected tag.");
-        }
+    public void checkLastTagWas(int value) throws IOException {
+        input.checkLastTagWas(value);
     }
 
     /** Skips the field whose tag was just read; returns false for an end-group tag. */
     public boolean skipField(int tag) throws IOException {
-        switch (tag & 7) {
-            case WireFormatNano.WIRETYPE_VARINT:
-                readRawVarint64();
-                return true;
-            case WireFormatNano.WIRETYPE_FIXED64:
-                skipRawBytes(8);
-                return true;
-            case WireFormatNano.WIRETYPE_LENGTH_DELIMITED:
-                skipRawBytes(readRawVarint32());
-                return true;
-            case WireFormatNano.WIRETYPE_START_GROUP:
-                int t;
-                do {
-                    t = readTag();
-                } while (t != 0 && skipField(t));
-                checkLastTagWas(WireFormatNano.makeTag(tag >>> 3, WireFormatNano.WIRETYPE_END_GROUP));
-                return true;
-            case WireFormatNano.WIRETYPE_END_GROUP:
-                return false;
-            case WireFormatNano.WIRETYPE_FIXED32:
-                skipRawBytes(4);
-                return true;
-            default:
-                throw new InvalidProtocolBufferNanoException("Protocol message tag had invalid wire type.");
-        }
-    }
-
-    public long readRawVarint64() throws IOException {
-        long result = 0;
-        for (int shift = 0; shift < 64; shift += 7) {
-            if (pos == limit) {
-                throw truncated();
-            }
-            byte b = buffer[pos++];
-            result |= (long) (b & 0x7F) << shift;
-            if ((b & 0x80) == 0) {
-                return result;
-            }
-        }
-        throw new InvalidProtocolBufferNanoException("CodedInputStream encountered a malformed varint.");
+        return input.skipField(tag);
     }
 
     public int readRawVarint32() throws IOException {
-        return (int) readRawVarint64();
+        return input.readRawVarint32();
     }
 
     public long readInt64() throws IOException {
-        return readRawVarint64();
+        return input.readInt64();
     }
 
     public int readInt32() throws IOException {
-        return readRawVarint32();
+        return input.readInt32();
     }
 
     public boolean readBool() throws IOException {
-        return readRawVarint64() != 0;
+        return input.readBool();
     }
 
     public String readString() throws IOException {
-        int length = readLength();
-        String value = new String(buffer, pos, length, StandardCharsets.UTF_8);
-        pos += length;
-        return value;
+        return input.readString();
     }
 
     /** Reads a bytes field; an empty one is the shared WireFormatNano.EMPTY_BYTES. */
     public byte[] readBytes() throws IOException {
-        int length = readLength();
-        if (length == 0) {
-            return WireFormatNano.EMPTY_BYTES;
-        }
-        pos += length;
-        return Arrays.copyOfRange(buffer, pos - length, pos);
+        int length = input.readRawVarint32();
+        return length == 0 ? WireFormatNano.EMPTY_BYTES : input.readRawBytes(length);
     }
 
     public void readMessage(MessageNano message) throws IOException {
-        int oldLimit = pushLimit(readRawVarint32());
+        int oldLimit = input.pushLimit(input.readRawVarint32());
         message.mergeFrom(this);
-        checkLastTagWas(0);
-        popLimit(oldLimit);
+        input.checkLastTagWas(0);
+        input.popLimit(oldLimit);
     }
 
     /** Reads a lite message field with the lite message's own parser. */
     public <T extends MessageLite> T readMessageLite(Parser<T> parser) throws IOException {
-        int length = readLength();
-        T message = parser.parseFrom(CodedInputStream.newInstance(buffer, pos, length),
-                ExtensionRegistryLite.getEmptyRegistry());
-        pos += length;
+        int oldLimit = input.pushLimit(input.readRawVarint32());
+        T message = parser.parseFrom(input, ExtensionRegistryLite.getEmptyRegistry());
+        input.popLimit(oldLimit);
         return message;
     }
 
     /** Makes the next length bytes the whole input until popLimit; returns the old limit. */
-    public int pushLimit(int length) throws InvalidProtocolBufferNanoException {
-        if (length < 0) {
-            throw negativeSize();
-        }
-        if (length > limit - pos) {
-            throw truncated();
-        }
-        int oldLimit = limit;
-        limit = pos + length;
-        return oldLimit;
+    public int pushLimit(int length) throws IOException {
+        return input.pushLimit(length);
     }
 
     public void popLimit(int oldLimit) {
-        limit = oldLimit;
+        input.popLimit(oldLimit);
     }
 
     public int getBytesUntilLimit() {
-        return limit - pos;
+        return input.getBytesUntilLimit();
     }
 
     public int getPosition() {
-        return pos - start;
+        return input.getPosition();
     }
 
     public void rewindToPosition(int position) {
-        pos = start + position;
+        input.rewindToPosition(position);
     }
 
     byte[] getData(int position, int length) {
-        return Arrays.copyOfRange(buffer, start + position, start + position + length);
-    }
-
-    private void skipRawBytes(int length) throws InvalidProtocolBufferNanoException {
-        if (length < 0) {
-            throw negativeSize();
-        }
-        if (length > limit - pos) {
-            throw truncated();
-        }
-        pos += length;
-    }
-
-    private int readLength() throws IOException {
-        int length = readRawVarint32();
-        skipRawBytes(length);
-        pos -= length;
-        return length;
-    }
-
-    private static InvalidProtocolBufferNanoException truncated() {
-        return new InvalidProtocolBufferNanoException(
-                "While parsing a protocol message, the input ended unexpectedly in the middle of a field.");
-    }
-
-    private static InvalidProtocolBufferNanoException negativeSize() {
-        return new InvalidProtocolBufferNanoException(
-                "CodedInputStream encountered an embedded string or message which claimed to have negative size.");
+        return Arrays.copyOfRange(buffer, position, position + length);
     }
 }

@@ -2,27 +2,22 @@
 // array of the size computed beforehand, for nano messages and (writeMessageLite) lite ones held in them.
 package com.google.protobuf.nano;
 
+import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.MessageLite;
+import com.google.protobuf.WireFormat;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 
 public final class CodedOutputByteBufferNano {
     private final byte[] buffer;
     private int pos;
-    private final int limit;
 
-    private CodedOutputByteBufferNano(byte[] buffer, int offset, int length) {
+    private CodedOutputByteBufferNano(byte[] buffer) {
         this.buffer = buffer;
-        this.pos = offset;
-        this.limit = offset + length;
     }
 
     public static CodedOutputByteBufferNano newInstance(byte[] buffer) {
-        return new CodedOutputByteBufferNano(buffer, 0, buffer.length);
-    }
-
-    public static CodedOutputByteBufferNano newInstance(byte[] buffer, int offset, int length) {
-        return new CodedOutputByteBufferNano(buffer, offset, length);
+        return new CodedOutputByteBufferNano(buffer);
     }
 
     /** Thrown when a write does not fit the array. */
@@ -33,27 +28,27 @@ public final class CodedOutputByteBufferNano {
     }
 
     public void checkNoSpaceLeft() {
-        if (pos != limit) {
+        if (pos != buffer.length) {
             throw new IllegalStateException("Did not write as much data as expected.");
         }
     }
 
     public void writeTag(int fieldNumber, int wireType) throws IOException {
-        writeRawVarint32(WireFormatNano.makeTag(fieldNumber, wireType));
+        writeRawVarint32(WireFormat.makeTag(fieldNumber, wireType));
     }
 
     public void writeInt32(int fieldNumber, int value) throws IOException {
-        writeTag(fieldNumber, WireFormatNano.WIRETYPE_VARINT);
+        writeTag(fieldNumber, WireFormat.WIRETYPE_VARINT);
         writeRawVarint64(value);
     }
 
     public void writeInt64(int fieldNumber, long value) throws IOException {
-        writeTag(fieldNumber, WireFormatNano.WIRETYPE_VARINT);
+        writeTag(fieldNumber, WireFormat.WIRETYPE_VARINT);
         writeRawVarint64(value);
     }
 
     public void writeBool(int fieldNumber, boolean value) throws IOException {
-        writeTag(fieldNumber, WireFormatNano.WIRETYPE_VARINT);
+        writeTag(fieldNumber, WireFormat.WIRETYPE_VARINT);
         writeRawVarint64(value ? 1 : 0);
     }
 
@@ -62,13 +57,13 @@ public final class CodedOutputByteBufferNano {
     }
 
     public void writeBytes(int fieldNumber, byte[] value) throws IOException {
-        writeTag(fieldNumber, WireFormatNano.WIRETYPE_LENGTH_DELIMITED);
+        writeTag(fieldNumber, WireFormat.WIRETYPE_LENGTH_DELIMITED);
         writeRawVarint32(value.length);
         writeRawBytes(value);
     }
 
     public void writeMessage(int fieldNumber, MessageNano value) throws IOException {
-        writeTag(fieldNumber, WireFormatNano.WIRETYPE_LENGTH_DELIMITED);
+        writeTag(fieldNumber, WireFormat.WIRETYPE_LENGTH_DELIMITED);
         writeRawVarint32(value.getCachedSize());
         value.writeTo(this);
     }
@@ -92,7 +87,7 @@ public final class CodedOutputByteBufferNano {
     }
 
     public void writeRawBytes(byte[] value) throws IOException {
-        if (value.length > limit - pos) {
+        if (value.length > buffer.length - pos) {
             throw new OutOfSpaceException();
         }
         System.arraycopy(value, 0, buffer, pos, value.length);
@@ -100,35 +95,22 @@ public final class CodedOutputByteBufferNano {
     }
 
     private void writeRawByte(int value) throws IOException {
-        if (pos == limit) {
+        if (pos == buffer.length) {
             throw new OutOfSpaceException();
         }
         buffer[pos++] = (byte) value;
     }
 
     public static int computeRawVarint32Size(int value) {
-        return computeRawVarint64Size(value & 0xFFFFFFFFL);
-    }
-
-    public static int computeRawVarint64Size(long value) {
-        int size = 1;
-        while ((value & ~0x7FL) != 0) {
-            value >>>= 7;
-            size++;
-        }
-        return size;
-    }
-
-    public static int computeTagSize(int fieldNumber) {
-        return computeRawVarint32Size(WireFormatNano.makeTag(fieldNumber, 0));
+        return CodedOutputStream.computeUInt64SizeNoTag(value & 0xFFFFFFFFL);
     }
 
     public static int computeInt32SizeNoTag(int value) {
-        return computeRawVarint64Size(value);
+        return CodedOutputStream.computeUInt64SizeNoTag(value);
     }
 
     public static int computeInt64SizeNoTag(long value) {
-        return computeRawVarint64Size(value);
+        return CodedOutputStream.computeUInt64SizeNoTag(value);
     }
 
     public static int computeStringSizeNoTag(String value) {
@@ -137,27 +119,27 @@ public final class CodedOutputByteBufferNano {
     }
 
     public static int computeInt32Size(int fieldNumber, int value) {
-        return computeTagSize(fieldNumber) + computeInt32SizeNoTag(value);
+        return CodedOutputStream.computeTagSize(fieldNumber) + computeInt32SizeNoTag(value);
     }
 
     public static int computeInt64Size(int fieldNumber, long value) {
-        return computeTagSize(fieldNumber) + computeInt64SizeNoTag(value);
+        return CodedOutputStream.computeTagSize(fieldNumber) + computeInt64SizeNoTag(value);
     }
 
     public static int computeBoolSize(int fieldNumber, boolean value) {
-        return computeTagSize(fieldNumber) + 1;
+        return CodedOutputStream.computeTagSize(fieldNumber) + 1;
     }
 
     public static int computeStringSize(int fieldNumber, String value) {
-        return computeTagSize(fieldNumber) + computeStringSizeNoTag(value);
+        return CodedOutputStream.computeTagSize(fieldNumber) + computeStringSizeNoTag(value);
     }
 
     public static int computeBytesSize(int fieldNumber, byte[] value) {
-        return computeTagSize(fieldNumber) + computeRawVarint32Size(value.length) + value.length;
+        return CodedOutputStream.computeTagSize(fieldNumber) + computeRawVarint32Size(value.length) + value.length;
     }
 
     public static int computeMessageSize(int fieldNumber, MessageNano value) {
         int size = value.getSerializedSize();
-        return computeTagSize(fieldNumber) + computeRawVarint32Size(size) + size;
+        return CodedOutputStream.computeTagSize(fieldNumber) + computeRawVarint32Size(size) + size;
     }
 }

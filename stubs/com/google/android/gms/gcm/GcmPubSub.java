@@ -9,6 +9,7 @@ package com.google.android.gms.gcm;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
+import com.google.android.gms.iid.InstanceID;
 import java.io.IOException;
 import java.util.regex.Pattern;
 
@@ -19,7 +20,7 @@ public class GcmPubSub {
   private final SharedPreferences store;
 
   private GcmPubSub(Context context) {
-    store = context.getSharedPreferences("com.google.android.gms.iid", Context.MODE_PRIVATE);
+    store = context.getSharedPreferences(InstanceID.STORE, Context.MODE_PRIVATE);
   }
 
   public static GcmPubSub getInstance(Context context) {

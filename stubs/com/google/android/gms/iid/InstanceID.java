@@ -16,7 +16,7 @@ import java.security.SecureRandom;
 
 public class InstanceID {
 
-  static final String STORE = "com.google.android.gms.iid";
+  public static final String STORE = "com.google.android.gms.iid";
   private static final SecureRandom random = new SecureRandom();
 
   private final SharedPreferences store;
@@ -30,7 +30,7 @@ public class InstanceID {
   }
 
   /** The app's instance id, made on first use. */
-  public String getId() {
+  private String getId() {
     synchronized (InstanceID.class) {
       String id = store.getString("id", null);
       if (id == null) {

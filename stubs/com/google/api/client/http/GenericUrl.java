@@ -37,9 +37,4 @@ public class GenericUrl {
     }
     return url.toString();
   }
-
-  @Override
-  public String toString() {
-    return build();
-  }
 }

@@ -72,7 +72,7 @@ public final class HttpRequest {
         throw new IOException(status + " " + connection.getResponseMessage() + " "
             + new String(body, StandardCharsets.UTF_8));
       }
-      return new HttpResponse(status, body);
+      return new HttpResponse(body);
     } finally {
       connection.disconnect();
     }

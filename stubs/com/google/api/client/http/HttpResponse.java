@@ -1,21 +1,15 @@
-// Stand-in for the Google HTTP client's com.google.api.client.http.HttpResponse: the status and
-// body of a successful request.
+// Stand-in for the Google HTTP client's com.google.api.client.http.HttpResponse: the body of a
+// successful request.
 package com.google.api.client.http;
 
 import java.nio.charset.StandardCharsets;
 
 public final class HttpResponse {
 
-  private final int statusCode;
   private final byte[] body;
 
-  HttpResponse(int statusCode, byte[] body) {
-    this.statusCode = statusCode;
+  HttpResponse(byte[] body) {
     this.body = body;
-  }
-
-  public int getStatusCode() {
-    return statusCode;
   }
 
   /** The body as UTF-8 text. */

@@ -12,12 +12,11 @@ public class GenericJson implements Cloneable {
 
   private Map<String, Object> unknownKeys = new LinkedHashMap<>();
 
-  /** Sets the member of that JSON name: its @Key field if the model has one, else an unknown key. */
+  /** Sets the member of that name: its @Key field if the model has one, else an unknown key. */
   public GenericJson set(String fieldName, Object value) {
     for (Class<?> type = getClass(); type != GenericJson.class; type = type.getSuperclass()) {
       for (Field field : type.getDeclaredFields()) {
-        Key key = field.getAnnotation(Key.class);
-        if (key != null && fieldName.equals(key.value().isEmpty() ? field.getName() : key.value())) {
+        if (field.isAnnotationPresent(Key.class) && fieldName.equals(field.getName())) {
           try {
             field.setAccessible(true);
             field.set(this, value);

@@ -1,5 +1,5 @@
 // Stand-in for the Google HTTP client's com.google.api.client.util.Key: marks a field of a
-// GenericJson model as a JSON member, named by value() or else by the field's own name.
+// GenericJson model as a JSON member of the field's own name.
 package com.google.api.client.util;
 
 import java.lang.annotation.ElementType;
@@ -9,6 +9,4 @@ import java.lang.annotation.Target;
 
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.FIELD)
-public @interface Key {
-  String value() default "";
-}
+public @interface Key {}

@@ -1,9 +1,9 @@
 // Stand-in for the Google HTTP client's com.google.api.client.json.gson.GsonFactory: turns
 // GenericJson models into JSON text and back, through the host's org.json. A model's members are
 // its @Key fields (null ones are left out) and its unknown keys; @JsonString numbers are written as
-// strings. Reading converts each member to its field's type (String, Boolean, Integer, Long,
-// Double, Float, List<...>, Map<String, ...>, or a nested GenericJson model); members without a
-// field become unknown keys holding plain values, lists and maps.
+// strings. Reading converts each member to its field's type (String, Integer, Long, List<...> or a
+// nested GenericJson model); members without a field become unknown keys holding plain values,
+// lists and maps.
 package com.google.api.client.json.gson;
 
 import com.google.api.client.json.GenericJson;
@@ -55,7 +55,7 @@ public class GsonFactory {
       for (Field field : keyFields(value.getClass())) {
         Object member = field.get(value);
         if (member != null) {
-          object.put(jsonName(field), toJson(member, field.isAnnotationPresent(JsonString.class)));
+          object.put(field.getName(), toJson(member, field.isAnnotationPresent(JsonString.class)));
         }
       }
       for (Map.Entry<String, Object> entry : ((GenericJson) value).getUnknownKeys().entrySet()) {
@@ -78,8 +78,6 @@ public class GsonFactory {
       return asString ? value.toString() : value;
     } else if (value instanceof Boolean || value instanceof String) {
       return value;
-    } else if (value instanceof Enum) {
-      return ((Enum<?>) value).name();
     }
     return value.toString();
   }
@@ -96,7 +94,7 @@ public class GsonFactory {
       GenericJson model = (GenericJson) raw.getDeclaredConstructor().newInstance();
       Map<String, Field> fields = new LinkedHashMap<>();
       for (Field field : keyFields(raw)) {
-        fields.put(jsonName(field), field);
+        fields.put(field.getName(), field);
       }
       for (Iterator<String> names = object.keys(); names.hasNext(); ) {
         String name = names.next();
@@ -113,48 +111,33 @@ public class GsonFactory {
       JSONArray array = (JSONArray) json;
       List<Object> list = new ArrayList<>();
       for (int i = 0; i < array.length(); i++) {
-        list.add(fromJson(array.get(i), typeArgument(type, 0)));
+        list.add(fromJson(array.get(i), elementType(type)));
       }
       return list;
-    } else if (Map.class.isAssignableFrom(raw)
-        || (raw == Object.class && json instanceof JSONObject)) {
+    } else if (raw == Object.class && json instanceof JSONObject) {
       JSONObject object = (JSONObject) json;
       Map<String, Object> map = new LinkedHashMap<>();
       for (Iterator<String> names = object.keys(); names.hasNext(); ) {
         String name = names.next();
-        map.put(name, fromJson(object.get(name), typeArgument(type, 1)));
+        map.put(name, fromJson(object.get(name), Object.class));
       }
       return map;
     } else if (raw == String.class) {
       return json.toString();
-    } else if (raw == Long.class || raw == long.class) {
+    } else if (raw == Long.class) {
       return json instanceof Number ? ((Number) json).longValue() : Long.parseLong(json.toString());
-    } else if (raw == Integer.class || raw == int.class) {
+    } else if (raw == Integer.class) {
       return json instanceof Number ? ((Number) json).intValue() : Integer.parseInt(json.toString());
-    } else if (raw == Double.class || raw == double.class) {
-      return json instanceof Number ? ((Number) json).doubleValue()
-          : Double.parseDouble(json.toString());
-    } else if (raw == Float.class || raw == float.class) {
-      return json instanceof Number ? ((Number) json).floatValue()
-          : Float.parseFloat(json.toString());
-    } else if (raw == Boolean.class || raw == boolean.class) {
-      return json instanceof Boolean ? json : Boolean.parseBoolean(json.toString());
-    } else if (raw.isEnum()) {
-      return Enum.valueOf(raw.asSubclass(Enum.class), json.toString());
     } else if (raw == Object.class) {
       return json;
     }
     throw new IllegalArgumentException("Unsupported type " + type);
   }
 
-  private static Type typeArgument(Type type, int index) {
-    if (type instanceof ParameterizedType) {
-      Type[] arguments = ((ParameterizedType) type).getActualTypeArguments();
-      if (index < arguments.length && !(arguments[index] instanceof java.lang.reflect.WildcardType)) {
-        return arguments[index];
-      }
-    }
-    return Object.class;
+  /** The element type of a List<E> field; Object for a list read into an unknown key. */
+  private static Type elementType(Type type) {
+    return type instanceof ParameterizedType
+        ? ((ParameterizedType) type).getActualTypeArguments()[0] : Object.class;
   }
 
   private static List<Field> keyFields(Class<?> type) {
@@ -168,10 +151,5 @@ public class GsonFactory {
       }
     }
     return fields;
-  }
-
-  private static String jsonName(Field field) {
-    String name = field.getAnnotation(Key.class).value();
-    return name.isEmpty() ? field.getName() : name;
   }
 }
