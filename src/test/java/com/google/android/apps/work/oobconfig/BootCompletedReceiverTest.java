@@ -17,8 +17,6 @@ import com.google.android.apps.work.oobconfig.gservices.GservicesProvider;
 
 import java.util.Collections;
 import java.util.Map;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Before;
@@ -84,10 +82,7 @@ public class BootCompletedReceiverTest {
     assertTrue(store.hasPendingConfigUpdate());
     assertFalse(store.sharedPreferences.getBoolean("has_running_config_update", true));
 
-    NetworkJobService job = TestHost.runJob(NETWORK_JOB, NetworkJobService.class);
-    ((ExecutorService) job.backgroundExecutor).shutdown();
-    assertTrue(((ExecutorService) job.backgroundExecutor).awaitTermination(10, TimeUnit.SECONDS));
-    TestHost.awaitWork();
+    TestHost.runNetworkJob();
     assertNotNull(store.readDeviceProvisioningConfig());
     assertFalse(store.hasPendingConfigUpdate());
   }

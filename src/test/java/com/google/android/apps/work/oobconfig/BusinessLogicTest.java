@@ -79,8 +79,7 @@ public class BusinessLogicTest {
 
   @Test
   public void firstReadySimIsStoredOnceAndSchedulesTheSimFetch() {
-    TestHost.setGservices("work:provisioning_config_available", "1",
-        "work:provisioning_config_send_sim_card_details", "true");
+    TestHost.setGservices("work:provisioning_config_available", "1");
     store.writeDeviceProvisioningConfig(zeroTouchConfig(true));
     shadowOf(app()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
     TelephonyManager telephony = app().getSystemService(TelephonyManager.class);
@@ -96,16 +95,27 @@ public class BusinessLogicTest {
     simStateChanged(1, "LOADED");
     assertNull(store.getFirstSimCard());
     assertEquals(2, completed[0]);
-    assertNull(TestHost.pendingJob(1));
 
-    // The first ready SIM is stored, and a fetch with reason 7 replaces the tasks.
+    // The first ready SIM is stored; without the flag to send it, or with a flag other than 1,
+    // the tasks run.
     simStateChanged(0, "LOADED");
     SimIdentifier card = store.getFirstSimCard();
     assertEquals("310260123456789", card.imsi_);
     assertEquals("Carrier", card.spn_);
     assertEquals("ab", card.gid1_);
+    TestHost.setGservices("work:provisioning_config_available", "2",
+        "work:provisioning_config_send_sim_card_details", "true");
+    store.sharedPreferences.edit().remove("first_sim_card").apply();
+    simStateChanged(0, "LOADED");
+    assertEquals(4, completed[0]);
+    assertNull(TestHost.pendingJob(1));
+
+    // With both, a fetch with reason 7 replaces the tasks.
+    TestHost.setGservices("work:provisioning_config_available", "1");
+    store.sharedPreferences.edit().remove("first_sim_card").apply();
+    simStateChanged(0, "LOADED");
     assertEquals(7, TestHost.pendingJob(1).getExtras().getInt("reason"));
-    assertEquals(2, completed[0]);
+    assertEquals(4, completed[0]);
 
     // Stored once: a later card is not stored, and the tasks run again.
     app().getSystemService(android.app.job.JobScheduler.class).cancel(1);
@@ -113,7 +123,7 @@ public class BusinessLogicTest {
     simStateChanged(0, "LOADED");
     assertEquals("310260123456789", store.getFirstSimCard().imsi_);
     assertNull(TestHost.pendingJob(1));
-    assertEquals(3, completed[0]);
+    assertEquals(5, completed[0]);
   }
 
   @Test

@@ -125,10 +125,16 @@ public class ConfigFetchTest {
     fetch(2);
     assertEquals(DeviceProvisioningPresentValue.PROVISIONING_PRESENT_FALSE,
         store.hasDeviceProvisioningConfiguration());
+    // Observers of the SIM-lock status hear of the stored config.
+    assertTrue(shadowOf(TestHost.app().getContentResolver()).getNotifiedUris().stream()
+        .anyMatch(n -> n.uri.toString().equals(
+            "content://com.google.android.apps.work.oobconfig.provider/status")));
     fetch(2);
     assertEquals(1, server.requests(RECORD).size());
     assertTrue(lastSuccess());
-    fetch(7);
+    // The network job fetches with the reason it was scheduled for (7: the first SIM's).
+    NetworkJobService.scheduleNetworkJob(TestHost.app(), store, 7, 0L);
+    TestHost.runNetworkJob();
     assertEquals(2, server.requests(RECORD).size());
   }
 
@@ -142,7 +148,11 @@ public class ConfigFetchTest {
 
     TestHost.setGservices(GservicesProvider.PROVISIONING_CONFIG_AVAILABLE, "1");
     store.writeDeviceProvisioningConfig(DeviceProvisioningConfig.parseFrom(zeroTouchConfig("t")));
-    fetch(6);
+    // The flag's change fetches with reason 6, which a stored config skips.
+    ProvisioningDataService.enqueueWork(TestHost.app(),
+        new Intent(TestHost.app(), ProvisioningDataService.class)
+            .setAction("gservices_flags_changed"));
+    TestHost.awaitWork();
     assertTrue(lastSuccess());
     assertEquals(0, server.requests(RECORD).size());
   }

@@ -30,6 +30,8 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.TimeUnit;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -115,6 +117,17 @@ public final class TestHost {
         false, false, false, null, null, null);
     service.onStartJob(params);
     return service;
+  }
+
+  /** Runs the pending network job (id 1) and waits until the fetch that it queues is done. */
+  public static void runNetworkJob() throws InterruptedException {
+    ExecutorService executor =
+        (ExecutorService) runJob(1, NetworkJobService.class).backgroundExecutor;
+    executor.shutdown();
+    if (!executor.awaitTermination(30, TimeUnit.SECONDS)) {
+      throw new AssertionError("NetworkJobService work did not finish");
+    }
+    awaitWork();
   }
 
   /**

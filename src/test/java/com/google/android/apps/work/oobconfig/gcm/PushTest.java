@@ -157,7 +157,8 @@ public class PushTest {
     assertTrue(fetches.isEmpty());
     JobInfo networkJob = TestHost.pendingJob(NETWORK_JOB);
     assertEquals(2, networkJob.getExtras().getInt("reason"));
-    assertTrue(networkJob.getMinLatencyMillis() < TimeUnit.MINUTES.toMillis(10000));
+    assertTrue(networkJob.getMinLatencyMillis() > 0
+        && networkJob.getMinLatencyMillis() < TimeUnit.MINUTES.toMillis(10000));
   }
 
   @Test

@@ -60,11 +60,12 @@ public class SimLockProviderTest {
     config.simLockConfig.gcmTopic = "lock";
     store.writeDeviceProvisioningConfig(config);
     TestHost.setGservices("work:provisioning_config_list_of_carrier_apps",
-        "other#com.carrier,lock#com.elsewhere,bad");
+        "other#com.carrier,lock#com.elsewhere");
     shadowOf(provider).setCallingPackage("com.carrier");
     assertEquals(1, status());
+    // An entry that is not topic#package is passed over.
     TestHost.setGservices("work:provisioning_config_list_of_carrier_apps",
-        "other#com.carrier,lock#com.carrier");
+        "other#com.carrier,bad,lock#com.carrier");
     assertEquals(2, status());
   }
 

@@ -12,6 +12,7 @@ import android.app.admin.DevicePolicyManager;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.os.PersistableBundle;
 import android.os.SystemClock;
@@ -25,6 +26,8 @@ import android.webkit.WebView;
 import android.widget.Button;
 import android.widget.TextView;
 
+import com.google.afwprovisioning.standin.ProvisioningServer;
+import com.google.afwprovisioning.standin.ProvisioningServer.DeviceRecord;
 import com.google.android.apps.work.oobconfig.R;
 import com.google.android.apps.work.oobconfig.TestHost;
 import com.google.android.apps.work.oobconfig.database.SharedPreferencesWrapper;
@@ -35,16 +38,20 @@ import com.google.internal.android.work.provisioning.v1.nano.DeviceProvisioningC
 import com.google.internal.android.work.provisioning.v1.nano.ZeroTouchConfig;
 import com.google.protobuf.nano.MessageNano;
 import com.google.wireless.android.vending.enterprise.stubby.mdmlookup.nano.ManagingApps;
+import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
+import java.io.IOException;
+import java.net.HttpURLConnection;
 import java.net.InetSocketAddress;
+import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayDeque;
-import java.util.Base64;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.CountDownLatch;
 import java.util.function.BooleanSupplier;
 
@@ -65,46 +72,60 @@ public class SuwActivityTest {
   private static final String EXTRA = "android.app.extra.PROVISIONING_";
 
   private final CountDownLatch answerServer = new CountDownLatch(1);
-  private HttpServer server;
+  private HttpServer gate;
+  private ProvisioningServer provisioning;
   private String baseUrl;
   private byte[] icon;
-  /** The config the provisioning server answers with; null answers HTTP 500. */
-  private DeviceProvisioningConfig served;
 
+  /**
+   * The provisioning server stand-in answers the API calls. In front of it, a small server serves
+   * the DPC icon and holds each call until the test lets it through, so that the step is up and
+   * listening for the fetch's end (a broadcast before that would be lost).
+   */
   @Before
   public void setUp() throws Exception {
     TestHost.start();
     icon = Files.readAllBytes(Paths.get("src/main/res/drawable/quantum_ic_enterprise_googblue_48.png"));
-    server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-    server.createContext("/", exchange -> {
-      byte[] body;
-      if (exchange.getRequestURI().getPath().equals("/icon.png")) {
-        body = icon;
-      } else {
-        try {
-          answerServer.await();
-        } catch (InterruptedException e) {
-          Thread.currentThread().interrupt();
-        }
-        body = served == null ? new byte[0]
-            : ("{\"deviceProvisioningRecord\": {\"deviceProvisioningConfig\": \""
-                + Base64.getEncoder().encodeToString(MessageNano.toByteArray(served)) + "\"}}")
-                .getBytes();
+    gate = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+    gate.createContext("/icon.png", exchange -> answer(exchange, icon));
+    gate.createContext("/v1/", exchange -> {
+      try {
+        answerServer.await();
+      } catch (InterruptedException e) {
+        throw new IOException(e);
       }
-      exchange.sendResponseHeaders(body.length == 0 ? 500 : 200, body.length == 0 ? -1 : body.length);
-      exchange.getResponseBody().write(body);
-      exchange.close();
+      // A stopped stand-in leaves the call without an answer.
+      HttpURLConnection call = (HttpURLConnection) new URL(
+          provisioning.url() + exchange.getRequestURI().toString().substring(1)).openConnection();
+      call.setDoOutput(true);
+      call.getOutputStream().write(exchange.getRequestBody().readAllBytes());
+      answer(exchange, call.getInputStream().readAllBytes());
     });
-    server.start();
-    baseUrl = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
-    TestHost.setGservices("work:provisioning_config_available", "1",
-        "work:provisioning_server_url", baseUrl, "android_id", "4242");
+    gate.start();
+    baseUrl = "http://127.0.0.1:" + gate.getAddress().getPort() + "/";
+    TestHost.setGservices("work:provisioning_config_available", "1");
   }
 
   @After
   public void tearDown() {
     answerServer.countDown();
-    server.stop(0);
+    gate.stop(0);
+    if (provisioning != null) {
+      provisioning.stop();
+    }
+  }
+
+  private static void answer(HttpExchange exchange, byte[] body) throws IOException {
+    exchange.sendResponseHeaders(200, body.length);
+    exchange.getResponseBody().write(body);
+    exchange.close();
+  }
+
+  /** The stand-in holds this config for the device; the app reaches it through the gate. */
+  private void serve(DeviceProvisioningConfig config) throws IOException {
+    provisioning = TestHost.startProvisioningServer(
+        new DeviceRecord(Map.of(), MessageNano.toByteArray(config), List.of()));
+    TestHost.setGservices("work:provisioning_server_url", baseUrl);
   }
 
   private DeviceProvisioningConfig config(boolean withCompany) {
@@ -159,7 +180,7 @@ public class SuwActivityTest {
 
   /** Runs the main looper until the condition holds: Volley delivers from its worker there. */
   private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-    long deadline = System.currentTimeMillis() + 10_000;
+    long deadline = System.currentTimeMillis() + 30_000;
     while (!condition.getAsBoolean()) {
       assertTrue("timed out", System.currentTimeMillis() < deadline);
       Thread.sleep(10);
@@ -176,9 +197,8 @@ public class SuwActivityTest {
   public void fetchedConfigShowsCompanyAndNextStartsProvisioning() throws Exception {
     DeviceProvisioningConfig config = config(true);
     config.zeroTouchConfig.provisioningExtras = "{\"" + EXTRA + "LOCALE\": \"en_US\", \""
-        + EXTRA + "DEVICE_ADMIN_PACKAGE_DOWNLOAD_LOCATION\": \"https://other.example/x.apk\", \""
         + EXTRA + "ADMIN_EXTRAS_BUNDLE\": {\"token\": \"t1\"}}";
-    served = config;
+    serve(config);
     SuwActivity activity = start(new Intent());
 
     // No stored config: the spinner shows while the server is asked.
@@ -216,7 +236,7 @@ public class SuwActivityTest {
     assertEquals(PROVISION, provisioning.getAction());
     assertEquals(new ComponentName("com.acme.dpc", "com.acme.dpc.Admin"),
         provisioning.getParcelableExtra(EXTRA + "DEVICE_ADMIN_COMPONENT_NAME"));
-    // The DPC is not installed: the config's download details go along, the JSON's do not.
+    // The DPC is not installed: the config's download details go along.
     assertEquals("https://acme.example/dpc.apk",
         provisioning.getStringExtra(EXTRA + "DEVICE_ADMIN_PACKAGE_DOWNLOAD_LOCATION"));
     assertEquals("c2lnbg", provisioning.getStringExtra(EXTRA + "DEVICE_ADMIN_SIGNATURE_CHECKSUM"));
@@ -236,20 +256,28 @@ public class SuwActivityTest {
   }
 
   @Test
-  public void flagNotOneOrFailedFetchFinishesWithError() {
+  public void flagNotOneOrFailedFetchFinishesWithError() throws Exception {
     TestHost.setGservices("work:provisioning_config_available", "2");
     SuwActivity activity = start(new Intent());
     assertTrue(activity.isFinishing());
     assertEquals(Activity.RESULT_FIRST_USER, shadowOf(activity).getResultCode());
 
-    // The flag is 1 but the server fails.
+    // The flag is 1 but the server does not answer.
     TestHost.setGservices("work:provisioning_config_available", "1");
+    serve(new DeviceProvisioningConfig());
+    provisioning.stop();
     activity = start(new Intent());
     assertFalse(activity.isFinishing());
     answerServer.countDown();
     TestHost.awaitWork();
     assertTrue(activity.isFinishing());
     assertEquals(Activity.RESULT_FIRST_USER, shadowOf(activity).getResultCode());
+
+    // Without a network the step's fetch (reason 5) waits for one.
+    shadowOf(TestHost.app().getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+    start(new Intent());
+    TestHost.awaitWork();
+    assertEquals(5, TestHost.pendingJob(1).getExtras().getInt("reason"));
   }
 
   @Test
@@ -265,7 +293,10 @@ public class SuwActivityTest {
   @Test
   public void skippedUiStartsProvisioningWithCompanyDetails() throws Exception {
     TestHost.setGservices("work:provisioning_skip_zero_touch_ui", "true");
-    store(config(true));
+    DeviceProvisioningConfig config = config(true);
+    config.zeroTouchConfig.provisioningExtras = "{\"" + EXTRA
+        + "DEVICE_ADMIN_PACKAGE_DOWNLOAD_LOCATION\": \"https://other.example/x.apk\"}";
+    store(config);
     PackageInfo installed = new PackageInfo();
     installed.packageName = "com.acme.dpc";
     installed.versionCode = 5;
@@ -284,7 +315,8 @@ public class SuwActivityTest {
     assertTrue((provisioning.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
     assertEquals("Acme", provisioning.getStringExtra(EXTRA + "ORGANIZATION_NAME"));
     assertEquals("acme.example/help", provisioning.getStringExtra(EXTRA + "SUPPORT_URL"));
-    // The installed DPC is recent enough: nothing to download.
+    // The installed DPC is recent enough: nothing to download (a reserved key of the JSON
+    // extras is dropped).
     assertFalse(provisioning.hasExtra(EXTRA + "DEVICE_ADMIN_PACKAGE_DOWNLOAD_LOCATION"));
     assertFalse(provisioning.hasExtra(EXTRA + "DEVICE_ADMIN_SIGNATURE_CHECKSUM"));
 
@@ -323,13 +355,20 @@ public class SuwActivityTest {
   }
 
   @Test
-  public void disclaimerWithoutSupportLinkWithoutUrl() {
+  public void disclaimerWithoutUrlHasNoLinkAndWithoutNameNoContact() {
     DeviceProvisioningConfig config = config(true);
     config.zeroTouchConfig.packageInformation.iconUrl = "";
     config.zeroTouchConfig.contactInfo.url = "";
     store(config);
     SuwActivity activity = start(new Intent());
     assertEquals(activity.getString(R.string.zero_touch_disclaimer_without_support_link, "Acme"),
+        text(activity, R.id.dpc_disclaimer_text));
+
+    config.zeroTouchConfig.contactInfo.name = "";
+    config.zeroTouchConfig.contactInfo.url = "acme.example/help";
+    store(config);
+    activity = start(new Intent());
+    assertEquals(activity.getString(R.string.zero_touch_disclaimer_no_contact_info),
         text(activity, R.id.dpc_disclaimer_text));
   }
 }

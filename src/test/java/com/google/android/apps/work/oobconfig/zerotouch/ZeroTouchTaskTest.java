@@ -18,7 +18,6 @@ import android.os.UserManager;
 import android.provider.Settings;
 
 import com.google.android.apps.work.oobconfig.BusinessLogicJobService;
-import com.google.android.apps.work.oobconfig.ContentUriChangedJobService;
 import com.google.android.apps.work.oobconfig.TestHost;
 import com.google.android.apps.work.oobconfig.database.SharedPreferencesWrapper;
 import com.google.android.gms.analytics.GoogleAnalytics;
@@ -65,7 +64,7 @@ public class ZeroTouchTaskTest {
   }
 
   @Test
-  public void afterSetupTheResetCountdownStartsWhenTheDeviceIsProvisioned() {
+  public void afterSetupTheResetCountdownStartsWhenTheDeviceIsProvisioned() throws Exception {
     store.setMaximumRemainingTimeMs(TimeUnit.HOURS.toMillis(2));
     runBusinessLogic();
     assertNotNull(pendingJob(5));
@@ -75,7 +74,8 @@ public class ZeroTouchTaskTest {
 
     // The provisioned setting changes: the content job runs the business logic.
     setProvisioned();
-    TestHost.runJob(5, ContentUriChangedJobService.class);
+    assertEquals(1, TestHost.contentChanged(
+        Settings.Global.getUriFor(Settings.Global.DEVICE_PROVISIONED)));
     TestHost.awaitWork();
     assertNotNull(notifications.getNotification("ZeroTouch", 1));
     assertEquals(TimeUnit.HOURS.toMillis(2), pendingJob(3).getMinLatencyMillis());

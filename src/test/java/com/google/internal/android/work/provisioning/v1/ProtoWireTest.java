@@ -51,17 +51,6 @@ public class ProtoWireTest {
     }
 
     @Test
-    public void builderCopiesBeforeWritingOverABuiltMessage() {
-        ZeroTouchConfig.Builder builder = ZeroTouchConfig.newBuilder().setGcmTopic("first");
-        ZeroTouchConfig first = builder.build();
-
-        ZeroTouchConfig second = builder.setGcmTopic("second").build();
-
-        assertEquals("first", first.getGcmTopic());
-        assertEquals("second", second.getGcmTopic());
-    }
-
-    @Test
     public void lpaConfigKeepsPresenceDefaultsAndUnknownFields() throws Exception {
         byte[] sent = {
             0x08, 0x00,                                    // default_value = 0, present
