@@ -93,7 +93,8 @@ public class FileProvider extends ContentProvider {
 
   @Override
   public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
-    return ParcelFileDescriptor.open(getFileForUri(uri), ParcelFileDescriptor.parseMode(mode));
+    return ParcelFileDescriptor.open(getFileForUri(uri),
+        ParcelFileDescriptor.parseMode("w".equals(mode) ? "wt" : mode)); // "w" truncates too
   }
 
   @Override

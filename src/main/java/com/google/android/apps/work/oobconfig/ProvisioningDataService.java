@@ -147,10 +147,10 @@ public final class ProvisioningDataService extends JobIntentService {
                if (storedConfig == null) {
                   configState = 0;
                } else {
-                  // Either a zero-touch or a device-restrictions config counts as "has a
+                  // Either a SIM-lock or a device-restrictions config counts as "has a
                   // configuration"; a stored config with neither counts as "no configuration"
                   // (state 2), which is different from no stored config at all (state 0).
-                  if (storedConfig.zeroTouchConfig != null || storedConfig.deviceRestrictionsConfig != null) {
+                  if (storedConfig.simLockConfig != null || storedConfig.deviceRestrictionsConfig != null) {
                      configState = 1;
                   } else {
                      configState = 2;

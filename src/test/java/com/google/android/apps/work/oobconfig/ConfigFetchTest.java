@@ -117,9 +117,11 @@ public class ConfigFetchTest {
   }
 
   @Test
-  public void deviceWithoutConfigurationStoresEmptyConfigAndThenFetchesOnlyForReason7()
+  public void zeroTouchOnlyConfigCountsAsNoConfigurationAndThenFetchesOnlyForReason7()
       throws Exception {
-    startServer(null);
+    DeviceProvisioningConfig zeroTouchOnly = DeviceProvisioningConfig.parseFrom(zeroTouchConfig(""));
+    zeroTouchOnly.simLockConfig = null;
+    startServer(MessageNano.toByteArray(zeroTouchOnly));
     TestHost.setGservices(GservicesProvider.PROVISIONING_CONFIG_AVAILABLE, "1");
 
     fetch(2);
@@ -139,7 +141,8 @@ public class ConfigFetchTest {
   }
 
   @Test
-  public void storedConfigSkipsReason6AndAFlagOtherThanOneSkipsEveryFetch() throws Exception {
+  public void storedSimLockConfigSkipsReason6NotAPushAndAFlagOtherThanOneSkipsEveryFetch()
+      throws Exception {
     startServer(zeroTouchConfig("topic"));
     TestHost.setGservices(GservicesProvider.PROVISIONING_CONFIG_AVAILABLE, "2");
     fetch(2);
@@ -147,7 +150,9 @@ public class ConfigFetchTest {
     assertNull(store.readDeviceProvisioningConfig());
 
     TestHost.setGservices(GservicesProvider.PROVISIONING_CONFIG_AVAILABLE, "1");
-    store.writeDeviceProvisioningConfig(DeviceProvisioningConfig.parseFrom(zeroTouchConfig("t")));
+    DeviceProvisioningConfig simLockOnly = new DeviceProvisioningConfig();
+    simLockOnly.simLockConfig = new SimLockConfig();
+    store.writeDeviceProvisioningConfig(simLockOnly);
     // The flag's change fetches with reason 6, which a stored config skips.
     ProvisioningDataService.enqueueWork(TestHost.app(),
         new Intent(TestHost.app(), ProvisioningDataService.class)
@@ -155,6 +160,9 @@ public class ConfigFetchTest {
     TestHost.awaitWork();
     assertTrue(lastSuccess());
     assertEquals(0, server.requests(RECORD).size());
+    // A push (reason 2) fetches a SIM-lock config again.
+    fetch(2);
+    assertFalse(server.requests(RECORD).isEmpty());
   }
 
   @Test

@@ -184,7 +184,7 @@ public final class SharedPreferencesWrapper implements DeviceProvisioningConfigD
     }
 
     /**
-     * Same states as the fetch skip rules: no stored config, a config with zero-touch or device
+     * Same states as the fetch skip rules: no stored config, a config with SIM-lock or device
      * restrictions, or a config without either (the device has no configuration).
      */
     @Override
@@ -193,7 +193,7 @@ public final class SharedPreferencesWrapper implements DeviceProvisioningConfigD
         if (config == null) {
             return DeviceProvisioningPresentValue.PROVISIONING_PRESENT_UNDEFINED;
         }
-        return config.zeroTouchConfig != null || config.deviceRestrictionsConfig != null
+        return config.simLockConfig != null || config.deviceRestrictionsConfig != null
                 ? DeviceProvisioningPresentValue.PROVISIONING_PRESENT_TRUE
                 : DeviceProvisioningPresentValue.PROVISIONING_PRESENT_FALSE;
     }
