@@ -168,6 +168,9 @@ public final class SharedPreferencesWrapper implements DeviceProvisioningConfigD
         this.sharedPreferences.edit().putStringSet("subscribed_gcm_topics", topics).apply();
     }
 
+    /**
+     * The raw bytes and the fetch time are stored together in one commit.
+     */
     @Override
     public final void writeDeviceProvisioningConfig(DeviceProvisioningConfig provisioningConfig) {
         this.sharedPreferences.edit().putString("provisioning_config", byteArrayToString(MessageNano.toByteArray(provisioningConfig))).putLong("time_provisioning_config", System.currentTimeMillis()).apply();
@@ -184,8 +187,9 @@ public final class SharedPreferencesWrapper implements DeviceProvisioningConfigD
     }
 
     /**
-     * Same states as the fetch skip rules: no stored config, a config with SIM-lock or device
-     * restrictions, or a config without either (the device has no configuration).
+     * The state that the fetch skip rules read: no stored config, a config with a SIM-lock or a
+     * device-restrictions config (it has a configuration), or a stored config with neither (the
+     * device has no configuration, which is different from no stored config at all).
      */
     @Override
     public final int hasDeviceProvisioningConfiguration() {
@@ -212,6 +216,10 @@ public final class SharedPreferencesWrapper implements DeviceProvisioningConfigD
         }
     }
 
+    /**
+     * Both flags are written together under the shared lock, so a reader holding the same lock
+     * never sees the update both scheduled and running.
+     */
     @Override
     public final void onConfigUpdateStart() {
         synchronized (PENDING_CONFIG_UPDATE_LOCK) {
@@ -273,7 +281,7 @@ public final class SharedPreferencesWrapper implements DeviceProvisioningConfigD
     }
 
     /**
-     * An empty or null set removes the key, as the config fetch does.
+     * An empty or null set removes the key, so an empty topic set clears the stored topics.
      */
     @Override
     public final void setTargetGcmTopics(Set<String> targetGcmTopics) {
