@@ -35,6 +35,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.nano.MessageNano;
 
 import java.net.Proxy;
+import java.time.Instant;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -135,9 +136,26 @@ public final class ProvisioningDataService extends JobIntentService {
                int reason = work.getIntExtra("reason", 0);
                Log.d(str, "NetworkTask.run reason=" + reason);
                SharedPreferencesWrapper dataStore = networkTask.dataStore;
-               dataStore.onConfigUpdateStart();
+               // Both flags are written together under the shared lock, so a reader holding the
+               // same lock never sees the update both scheduled and running.
+               synchronized (SharedPreferencesWrapper.PENDING_CONFIG_UPDATE_LOCK) {
+                  dataStore.sharedPreferences.edit().putBoolean("has_running_config_update", true).putBoolean("has_scheduled_config_update", false).apply();
+               }
+               DeviceProvisioningConfig storedConfig = dataStore.readDeviceProvisioningConfig();
                // 0: no stored config, 1: stored config has a configuration, 2: device has no configuration
-               int configState = dataStore.hasDeviceProvisioningConfiguration();
+               int configState;
+               if (storedConfig == null) {
+                  configState = 0;
+               } else {
+                  // Either a SIM-lock or a device-restrictions config counts as "has a
+                  // configuration"; a stored config with neither counts as "no configuration"
+                  // (state 2), which is different from no stored config at all (state 0).
+                  if (storedConfig.simLockConfig != null || storedConfig.deviceRestrictionsConfig != null) {
+                     configState = 1;
+                  } else {
+                     configState = 2;
+                  }
+               }
                // Reason 7 is the one reason that still fetches when the stored config says the
                // device has no configuration; the first-ready-SIM path below schedules with reason
                // 7.
@@ -201,14 +219,17 @@ public final class ProvisioningDataService extends JobIntentService {
                      if (GservicesProvider.getIsExtendedLoggingEnabled()) {
                         Log.d(str, "Response from server: " + Base64.encodeToString(MessageNano.toByteArray(retrievedConfig), 0));
                      }
-                     networkTask.dataStore.writeDeviceProvisioningConfig(retrievedConfig);
+                     long now = Instant.now().toEpochMilli();
+                     // The raw bytes and the fetch time are stored together in one commit.
+                     networkTask.dataStore.sharedPreferences.edit().putString("provisioning_config", SharedPreferencesWrapper.byteArrayToString(MessageNano.toByteArray(retrievedConfig))).putLong("time_provisioning_config", now).apply();
                      SimLockProvider.notify(this);
                      Set<String> gcmTopics = new HashSet<>();
                      SimLockConfig simLockConfig = retrievedConfig.simLockConfig;
                      if (simLockConfig != null && !simLockConfig.gcmTopic.isEmpty()) {
                         gcmTopics.add(simLockConfig.gcmTopic);
                      }
-                     networkTask.fcmDataStore.setTargetGcmTopics(gcmTopics);
+                     // An empty topic set clears the stored topics.
+                     networkTask.fcmDataStore.sharedPreferences.edit().putStringSet("target_gcm_topics", gcmTopics.isEmpty() ? null : gcmTopics).apply();
                      Context networkContext = networkTask.context;
                      // FCM registration is queued before business logic, so the new topics are
                      // already stored when registration runs.

@@ -168,9 +168,6 @@ public final class SharedPreferencesWrapper implements DeviceProvisioningConfigD
         this.sharedPreferences.edit().putStringSet("subscribed_gcm_topics", topics).apply();
     }
 
-    /**
-     * The raw bytes and the fetch time are stored together in one commit.
-     */
     @Override
     public final void writeDeviceProvisioningConfig(DeviceProvisioningConfig provisioningConfig) {
         this.sharedPreferences.edit().putString("provisioning_config", byteArrayToString(MessageNano.toByteArray(provisioningConfig))).putLong("time_provisioning_config", System.currentTimeMillis()).apply();
@@ -187,9 +184,8 @@ public final class SharedPreferencesWrapper implements DeviceProvisioningConfigD
     }
 
     /**
-     * The state that the fetch skip rules read: no stored config, a config with a SIM-lock or a
-     * device-restrictions config (it has a configuration), or a stored config with neither (the
-     * device has no configuration, which is different from no stored config at all).
+     * Same states as the fetch skip rules: no stored config, a config with SIM-lock or device
+     * restrictions, or a config without either (the device has no configuration).
      */
     @Override
     public final int hasDeviceProvisioningConfiguration() {
@@ -216,10 +212,6 @@ public final class SharedPreferencesWrapper implements DeviceProvisioningConfigD
         }
     }
 
-    /**
-     * Both flags are written together under the shared lock, so a reader holding the same lock
-     * never sees the update both scheduled and running.
-     */
     @Override
     public final void onConfigUpdateStart() {
         synchronized (PENDING_CONFIG_UPDATE_LOCK) {
@@ -281,7 +273,7 @@ public final class SharedPreferencesWrapper implements DeviceProvisioningConfigD
     }
 
     /**
-     * An empty or null set removes the key, so an empty topic set clears the stored topics.
+     * An empty or null set removes the key, as the config fetch does.
      */
     @Override
     public final void setTargetGcmTopics(Set<String> targetGcmTopics) {
