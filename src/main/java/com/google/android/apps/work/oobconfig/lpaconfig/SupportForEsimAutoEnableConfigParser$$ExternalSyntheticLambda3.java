@@ -190,6 +190,9 @@ public final class SupportForEsimAutoEnableConfigParser$$ExternalSyntheticLambda
                             peekingIterator.hasPeeked = true;
                         }
                         Range range2 = (Range) peekingIterator.peekedElement;
+                        if (!range.isConnected(range2)) {
+                            break;
+                        }
                         Cut cut = range.lowerBound;
                         Cut cut2 = range2.upperBound;
                         Cut cut3 = range2.lowerBound;
@@ -203,8 +206,8 @@ public final class SupportForEsimAutoEnableConfigParser$$ExternalSyntheticLambda
                         if (!(z ? range : range2).isEmpty()) {
                             throw new IllegalArgumentException(StrictModeUtils$VmPolicyBuilderCompatS.lenientFormat("Overlapping ranges not permitted but found %s overlapping %s", range, range2));
                         }
-                        // Consumes the peeked range; only the outer range reaches the builder.
-                        peekingIterator.next();
+                        // Consumes the peeked range and merges it into the current one.
+                        range = range.span((Range) peekingIterator.next());
                     }
                     immutableList$Builder.add$ar$ds$4f674a09_0(range);
                 }
