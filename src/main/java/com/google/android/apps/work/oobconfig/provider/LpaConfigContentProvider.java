@@ -59,7 +59,7 @@ public class LpaConfigContentProvider extends ContentProvider {
    * of being thrown, but a null method throws before any check.
    */
   @Override
-  public final Bundle call(String authority, String method, String arg, Bundle extras) {
+  public final synchronized Bundle call(String authority, String method, String arg, Bundle extras) {
     if (!method.equals("getLpaConfigs")) {
       Bundle errorResult = new Bundle();
       String errorMessage = "Unsupported method: " + method;
