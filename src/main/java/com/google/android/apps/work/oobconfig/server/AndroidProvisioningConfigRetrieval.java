@@ -80,9 +80,10 @@ public final class AndroidProvisioningConfigRetrieval implements ProvisioningCon
   @Override
   public DeviceProvisioningConfig retrieveProvisioningConfig(
       boolean bypassProxy, boolean bypassVpn) {
-    // These stay 0 when no challenge request is made, which gives a challenge latency of 0.
+    // These keep their initial values when no challenge request is made, which gives a negative
+    // challenge latency that is not sent.
     long apsChallengeRequestStartTime = 0;
-    long apsChallengeRequestEndTime = 0;
+    long apsChallengeRequestEndTime = -1;
 
     Log.d(
         "OobConfig",
@@ -123,15 +124,19 @@ public final class AndroidProvisioningConfigRetrieval implements ProvisioningCon
 
         apsChallengeRequestStartTime = SystemClock.elapsedRealtime();
         // Tags this thread's socket traffic with TRAFFIC_TAG so TrafficStats attributes the call.
-        // The tag is cleared after the call returns.
+        // The tag is cleared once the call ends, whether it returns or throws.
         TrafficStats.setThreadStatsTag(TRAFFIC_TAG);
-        GetUnspoofableIdChallengeResponse getUnspoofableIdChallengeResponse =
-            service
-                .v1()
-                .getUnspoofableIdChallenge(unspoofableIdChallengeRequest)
-                .setKey(AfWDeviceProvisioningAPIFactory.API_KEY)
-                .execute();
-        TrafficStats.clearThreadStatsTag();
+        GetUnspoofableIdChallengeResponse getUnspoofableIdChallengeResponse;
+        try {
+          getUnspoofableIdChallengeResponse =
+              service
+                  .v1()
+                  .getUnspoofableIdChallenge(unspoofableIdChallengeRequest)
+                  .setKey(AfWDeviceProvisioningAPIFactory.API_KEY)
+                  .execute();
+        } finally {
+          TrafficStats.clearThreadStatsTag();
+        }
         apsChallengeRequestEndTime = SystemClock.elapsedRealtime();
 
         if (getUnspoofableIdChallengeResponse != null) {
@@ -146,13 +151,16 @@ public final class AndroidProvisioningConfigRetrieval implements ProvisioningCon
 
       long apsProvisioningRequestStartTime = SystemClock.elapsedRealtime();
       TrafficStats.setThreadStatsTag(TRAFFIC_TAG);
-      response =
-          service
-              .v1()
-              .getDeviceProvisioningRecord(getDeviceProvisioningRecordRequest)
-              .setKey(AfWDeviceProvisioningAPIFactory.API_KEY)
-              .execute();
-      TrafficStats.clearThreadStatsTag();
+      try {
+        response =
+            service
+                .v1()
+                .getDeviceProvisioningRecord(getDeviceProvisioningRecordRequest)
+                .setKey(AfWDeviceProvisioningAPIFactory.API_KEY)
+                .execute();
+      } finally {
+        TrafficStats.clearThreadStatsTag();
+      }
       long apsProvisioningRequestEndTime = SystemClock.elapsedRealtime();
 
       // The total covers opening the transport, the attestation check, the challenge, building the
