@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -15,6 +16,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  */
 public abstract class SerialJobService extends JobService {
     public Executor backgroundExecutor;
+    private ExecutorService ownedExecutor;
     /**
      * Starts true so that no job counts as running until onStartJob clears it.
      */
@@ -28,8 +30,17 @@ public abstract class SerialJobService extends JobService {
         super.onCreate();
         // An executor already set before onCreate is kept rather than replaced.
         if (this.backgroundExecutor == null) {
-            this.backgroundExecutor = Executors.newSingleThreadExecutor();
+            this.ownedExecutor = Executors.newSingleThreadExecutor();
+            this.backgroundExecutor = this.ownedExecutor;
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        if (this.ownedExecutor != null) {
+            this.ownedExecutor.shutdown();
+        }
+        super.onDestroy();
     }
 
     @Override
