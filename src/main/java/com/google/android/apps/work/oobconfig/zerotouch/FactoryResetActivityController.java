@@ -92,9 +92,9 @@ final class FactoryResetActivityController {
         try {
           ui.updateTimerText(pendingTimeInMinutes);
         } finally {
-          // Ticks once a minute while more than one minute remains. At one minute or less the text
-          // is set to 0 and nothing more is posted.
-          if (pendingTimeInMinutes > 1) {
+          // Ticks once a minute while at least one minute remains. At zero minutes the text is set
+          // to 0 and nothing more is posted.
+          if (pendingTimeInMinutes > 0) {
             // The decrement runs right after posting, well before the delay ends, so the next tick
             // shows the lower value.
             handler.postDelayed(runnable, ONE_MIN_IN_MILLIS);
