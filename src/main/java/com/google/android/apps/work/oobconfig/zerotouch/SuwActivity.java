@@ -36,6 +36,7 @@ import com.google.android.apps.work.oobconfig.gservices.GservicesProvider;
 import com.google.internal.android.work.provisioning.v1.nano.ZeroTouchConfig;
 
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.io.InputStream;
 
 /**
@@ -281,8 +282,7 @@ public class SuwActivity extends Activity implements SuwActivityController.Ui {
     // try to update logo and it's ok if it's failed
     private void updateLogo(Uri iconUri) {
         Log.d("OobConfig", "iconUri = " + iconUri);
-        try {
-            InputStream ims = getContentResolver().openInputStream(iconUri);
+        try (InputStream ims = getContentResolver().openInputStream(iconUri)) {
             // decodeStream returns null for data it cannot decode. In that case the icon view
             // stays hidden and only a log is written.
             Bitmap bitmap = BitmapFactory.decodeStream(ims);
@@ -295,6 +295,8 @@ public class SuwActivity extends Activity implements SuwActivityController.Ui {
             }
         } catch (FileNotFoundException e) {
             Log.e("OobConfig", "Couldn't find iconUri " + iconUri, e);
+        } catch (IOException e) {
+            Log.e("OobConfig", "Couldn't read iconUri " + iconUri, e);
         }
     }
 }
