@@ -122,6 +122,7 @@ final class SuwActivityController {
     private final Ui ui;
     private final Object requestTag = new Object();
     private RequestQueue requestQueue;
+    private static RequestQueue sharedRequestQueue;
     private OobConfigUtils oobConfigUtils;
 
     private final ProvisioningIntentProvider provisioningIntentProvider;
@@ -159,9 +160,16 @@ final class SuwActivityController {
             new SharedPreferencesWrapper(context),
             AnalyticsTracker.getInstance(context),
             new GservicesProvider(context),
-            Volley.newRequestQueue(context.getApplicationContext()),
+            getSharedRequestQueue(context),
             new OobConfigUtils(context),
             new ProvisioningIntentProvider());
+    }
+
+    private static synchronized RequestQueue getSharedRequestQueue(Context context) {
+        if (sharedRequestQueue == null) {
+            sharedRequestQueue = Volley.newRequestQueue(context.getApplicationContext());
+        }
+        return sharedRequestQueue;
     }
 
     public void onCreate(Bundle savedInstanceState, boolean isCheckOnly) {
