@@ -231,6 +231,8 @@ public class ZeroTouchTask implements OobConfigTask {
         notificationManager.cancel(NOTIFICATION_TAG, NOTIFICATION_ID);
         FactoryResetJobService.cancelJob(context);
         BusinessLogicJobService.cancelJob(context);
+        // Restores account management disabled when the factory reset was scheduled.
+        userManager.setUserRestriction(UserManager.DISALLOW_MODIFY_ACCOUNTS, false);
         devicePolicyManager.setDeviceProvisioningConfigApplied();
         // The cleanup flag is written last, so if an earlier step throws, the next run retries the
         // whole cleanup.

@@ -5,6 +5,7 @@ import static com.google.android.apps.work.oobconfig.BusinessLogicTest.zeroTouch
 import static com.google.android.apps.work.oobconfig.TestHost.app;
 import static com.google.android.apps.work.oobconfig.TestHost.pendingJob;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -125,9 +126,11 @@ public class ZeroTouchTaskTest {
   @Test
   public void missingPackageOrAppliedConfigCleansUpForGood() {
     DevicePolicyManager dpm = app().getSystemService(DevicePolicyManager.class);
+    UserManager users = app().getSystemService(UserManager.class);
     setProvisioned();
     runBusinessLogic();
     assertNotNull(notifications.getNotification("ZeroTouch", 1));
+    assertTrue(users.hasUserRestriction(UserManager.DISALLOW_MODIFY_ACCOUNTS));
     assertNotNull(pendingJob(3));
     assertNotNull(pendingJob(4));
 
@@ -137,6 +140,7 @@ public class ZeroTouchTaskTest {
     assertNull(pendingJob(3));
     assertNull(pendingJob(4));
     assertTrue(dpm.isDeviceProvisioningConfigApplied());
+    assertFalse(users.hasUserRestriction(UserManager.DISALLOW_MODIFY_ACCOUNTS));
     assertTrue(store.hasZeroTouchCleanupPerformed());
 
     // The task never runs again, whatever the config.
