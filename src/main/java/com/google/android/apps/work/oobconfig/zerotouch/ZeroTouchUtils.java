@@ -116,7 +116,7 @@ public class ZeroTouchUtils {
                 parseJsonObjectToBundle(adminExtras, (JSONObject) val);
                 // put the bundle into the parent one with the nesting key
                 ((Bundle) bundle).putParcelable(key, adminExtras);
-            } else if (val == null) {
+            } else if (val == null || val == JSONObject.NULL) {
                 bundle.putString(key, null);
             } else if (val instanceof Boolean) {
                 bundle.putBoolean(key, (boolean) val);

@@ -197,7 +197,7 @@ public class SuwActivityTest {
   public void fetchedConfigShowsCompanyAndNextStartsProvisioning() throws Exception {
     DeviceProvisioningConfig config = config(true);
     config.zeroTouchConfig.provisioningExtras = "{\"" + EXTRA + "LOCALE\": \"en_US\", \""
-        + EXTRA + "ADMIN_EXTRAS_BUNDLE\": {\"token\": \"t1\"}}";
+        + EXTRA + "ADMIN_EXTRAS_BUNDLE\": {\"token\": \"t1\", \"note\": null}}";
     serve(config);
     SuwActivity activity = start(new Intent());
 
@@ -245,6 +245,8 @@ public class SuwActivityTest {
     assertEquals("en_US", provisioning.getStringExtra(EXTRA + "LOCALE"));
     assertEquals("t1", ((PersistableBundle) provisioning.getParcelableExtra(
         EXTRA + "ADMIN_EXTRAS_BUNDLE")).getString("token"));
+    assertTrue(((PersistableBundle) provisioning.getParcelableExtra(
+        EXTRA + "ADMIN_EXTRAS_BUNDLE")).containsKey("note"));
     assertFalse(provisioning.hasExtra(EXTRA + "DEVICE_ADMIN_PACKAGE_LABEL"));
     assertEquals(2, events("zero_touch_during_suw"));
 
