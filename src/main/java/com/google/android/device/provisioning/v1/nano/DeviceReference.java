@@ -125,7 +125,7 @@ public final class DeviceReference extends ExtendableMessageNano<DeviceReference
         } else if (tag == 18) {
           // Reuses a held instance, so repeated field 2 entries merge into one object instead of
           // replacing it.
-          if (this.deviceIdentifier == null) {
+          if (this.oneof_device_ != 1 || this.deviceIdentifier == null) {
             this.deviceIdentifier = new DeviceIdentifier();
           }
           input.readMessage(this.deviceIdentifier);
