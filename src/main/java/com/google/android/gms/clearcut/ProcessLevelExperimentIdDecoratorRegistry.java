@@ -415,7 +415,7 @@ public final class ProcessLevelExperimentIdDecoratorRegistry {
                 googleApiManager.signOutCount.get(),
                 (GoogleApi) this.ProcessLevelExperimentIdDecoratorRegistry$ar$modifiers)));
 
-    ListenableFuture<Void> future = toListenableFuture((Task) com.google.android.gms.clearcut.ProcessLevelExperimentIdDecoratorRegistry$ar$modifiers);
+    ListenableFuture<Void> future = toListenableFuture((Task) reapEligibilityListener.ProcessLevelExperimentIdDecoratorRegistry$ar$modifiers);
     return future;
   }
 
