@@ -42,7 +42,7 @@ public final class FlagStoreFunctionBuilder$MemoizedDeviceFlagStoreFunction {
             ProcessLevelExperimentIdDecoratorRegistry processLevelExperimentIdDecoratorRegistry = FlagStore.SHARED_REGISTRY$ar$class_merging$ar$class_merging;
             // Set by the lambda when a new registry entry is created for this config package.
             boolean[] zArr = new boolean[1];
-            ProcessLevelExperimentIdDecoratorRegistry registry = (ProcessLevelExperimentIdDecoratorRegistry) ConcurrentMap$_EL.computeIfAbsent((ConcurrentMap) com.google.android.gms.clearcut.ProcessLevelExperimentIdDecoratorRegistry$ar$modifiers, flagStore$Config.getConfigPackage(context), new FlagStore$Registry$$ExternalSyntheticLambda8(phenotypeContext, flagStore$Config, zArr));
+            ProcessLevelExperimentIdDecoratorRegistry registry = (ProcessLevelExperimentIdDecoratorRegistry) ConcurrentMap$_EL.computeIfAbsent((ConcurrentMap) processLevelExperimentIdDecoratorRegistry.ProcessLevelExperimentIdDecoratorRegistry$ar$modifiers, flagStore$Config.getConfigPackage(context), new FlagStore$Registry$$ExternalSyntheticLambda8(phenotypeContext, flagStore$Config, zArr));
             // Only the thread whose lambda created the entry registers update callbacks, so
             // registration happens once per config package in this process.
             if (zArr[0]) {
