@@ -115,6 +115,8 @@ public final class AndroidPackageRefSupplier implements Supplier {
                                 throw ((InvalidProtocolBufferException) e.getCause());
                             }
                             throw e;
+                        } finally {
+                            openRawResource.close();
                         }
                         GeneratedMessageLite.checkMessageInitialized$ar$ds(newMutableInstance);
                         buildData = (AndroidBuildDataProto) newMutableInstance;
