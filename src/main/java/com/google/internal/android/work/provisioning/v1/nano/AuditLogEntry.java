@@ -284,9 +284,9 @@ public final class AuditLogEntry extends
                     break;
                 }
                 case 50: {
-                    // An existing object is reused, so repeated occurrences of the field merge
-                    // into it.
-                    if (deviceProvisioningRecordDetails == null) {
+                    // An existing object of the active member is reused, so repeated occurrences
+                    // of the field merge into it.
+                    if (oneof_log_details_ != 0 || deviceProvisioningRecordDetails == null) {
                         deviceProvisioningRecordDetails = new com.google.internal.android.work.provisioning.v1.nano.DeviceProvisioningRecordAuditLog();
                     }
                     input.readMessage(deviceProvisioningRecordDetails);
@@ -296,7 +296,7 @@ public final class AuditLogEntry extends
                     break;
                 }
                 case 58: {
-                    if (metadataDetails == null) {
+                    if (oneof_log_details_ != 1 || metadataDetails == null) {
                         metadataDetails = new com.google.internal.android.work.provisioning.v1.nano.MetadataAuditLog();
                     }
                     input.readMessage(metadataDetails);
@@ -304,7 +304,7 @@ public final class AuditLogEntry extends
                     break;
                 }
                 case 66: {
-                    if (profileDetails == null) {
+                    if (oneof_log_details_ != 2 || profileDetails == null) {
                         profileDetails = new com.google.internal.android.work.provisioning.v1.nano.ProfileAuditLog();
                     }
                     input.readMessage(profileDetails);
