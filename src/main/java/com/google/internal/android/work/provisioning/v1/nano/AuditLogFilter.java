@@ -76,7 +76,7 @@ public final class AuditLogFilter extends ExtendableMessageNano<AuditLogFilter> 
     /**
      * A null value clears the case only when this member is active, so null never deselects a
      * different member. A non-null value switches the case but leaves the other members' fields as
-     * they are, and mergeFrom later reuses any object left in them.
+     * they are; mergeFrom reuses an object only while its member is active.
      */
     public AuditLogFilter setDeviceProvisioningRecordFilter(DeviceProvisioningRecordFilter value) {
         if (value == null) {
@@ -273,9 +273,9 @@ public final class AuditLogFilter extends ExtendableMessageNano<AuditLogFilter> 
                         newArray[i] = input.readString();
                         this.userEmails = newArray;
                     } else if (tag == 34) {
-                        // An existing object is merged into rather than replaced, including one
-                        // left over from an earlier selection of this member.
-                        if (this.deviceProvisioningRecordFilter == null) {
+                        // An existing object of the active member is merged into rather than
+                        // replaced.
+                        if (this.oneof_type_specific_filters_ != 0 || this.deviceProvisioningRecordFilter == null) {
                             this.deviceProvisioningRecordFilter = new DeviceProvisioningRecordFilter();
                         }
                         input.readMessage(this.deviceProvisioningRecordFilter);
@@ -283,13 +283,13 @@ public final class AuditLogFilter extends ExtendableMessageNano<AuditLogFilter> 
                         // wins.
                         this.oneof_type_specific_filters_ = 0;
                     } else if (tag == 42) {
-                        if (this.metadataFilter == null) {
+                        if (this.oneof_type_specific_filters_ != 1 || this.metadataFilter == null) {
                             this.metadataFilter = new MetadataFilter();
                         }
                         input.readMessage(this.metadataFilter);
                         this.oneof_type_specific_filters_ = 1;
                     } else if (tag == 50) {
-                        if (this.profileFilter == null) {
+                        if (this.oneof_type_specific_filters_ != 2 || this.profileFilter == null) {
                             this.profileFilter = new ProfileFilter();
                         }
                         input.readMessage(this.profileFilter);
