@@ -183,18 +183,13 @@ public abstract class GeneratedMessageLite<
     }
 
     /** Parses the first length bytes, without the initialized check. */
-    public static GeneratedMessageLite parsePartialFrom$ar$ds(
+    public static GeneratedMessageLite parsePartialFrom(
             GeneratedMessageLite defaultInstance, byte[] data, int length, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return parsePartialFrom(defaultInstance, CodedInputStream.newInstance(data, 0, length));
     }
 
-    public static void checkMessageInitialized$ar$ds(GeneratedMessageLite message)
-            throws InvalidProtocolBufferException {
-        checkMessageInitialized(message);
-    }
-
-    private static <T extends GeneratedMessageLite<T, ?>> T checkMessageInitialized(T message)
+    public static <T extends GeneratedMessageLite<T, ?>> T checkMessageInitialized(T message)
             throws InvalidProtocolBufferException {
         if (!message.isInitialized()) {
             throw new InvalidProtocolBufferException("Message was missing required fields.");

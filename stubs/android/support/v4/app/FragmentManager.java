@@ -6,7 +6,7 @@ import android.util.Log;
 import com.google.android.apps.work.oobconfig.database.DeviceInfoProvider;
 
 public class FragmentManager {
-  public final DeviceInfoProvider mFragmentStore$ar$class_merging$ar$class_merging =
+  public final DeviceInfoProvider mFragmentStore =
       new DeviceInfoProvider();
 
   public static boolean isLoggingEnabled(int level) {

@@ -35,11 +35,6 @@ public class OobConfigUtils {
         return reference;
     }
 
-    /** {@link #checkNotNull} for callers that drop the result. */
-    public static void checkNotNull$ar$ds$ca384cd1_1(Object reference) {
-        checkNotNull(reference);
-    }
-
     /** Hands the work to {@link ProvisioningDataService}. */
     public void dispatchProvisioningDataService(Context context, Intent work) {
         ProvisioningDataService.enqueueWork(context, work);

@@ -118,7 +118,7 @@ public final class AndroidPackageRefSupplier implements Supplier {
                         } finally {
                             openRawResource.close();
                         }
-                        GeneratedMessageLite.checkMessageInitialized$ar$ds(newMutableInstance);
+                        GeneratedMessageLite.checkMessageInitialized(newMutableInstance);
                         buildData = (AndroidBuildDataProto) newMutableInstance;
                     } catch (PackageManager.NameNotFoundException e) {
                         // A package that can no longer be found yields the default build data, not

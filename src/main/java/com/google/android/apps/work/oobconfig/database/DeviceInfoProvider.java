@@ -34,26 +34,26 @@ import java.util.Locale;
 public final class DeviceInfoProvider {
     // The fields are shared between the device info role and the fragment store role,
     // depending on which constructor was used.
-    public final Object DeviceInfoProvider$ar$context;
-    public final Object DeviceInfoProvider$ar$oemLockManager;
-    public final Object DeviceInfoProvider$ar$telephonyManager;
+    public final Object context;
+    public final Object oemLockManager;
+    public final Object telephonyManager;
     /**
      * In the device-info role this caches the attestation probe result. In the fragment-store role
      * makeInactive reads it as a FragmentManagerViewModel, so it must be set before a retained
      * fragment is made inactive.
      */
-    public Object DeviceInfoProvider$ar$isDeviceIdAttestationSupported;
+    public Object isDeviceIdAttestationSupported;
 
     public DeviceInfoProvider(String first, String second, String third) {
-        this.DeviceInfoProvider$ar$context = first;
-        this.DeviceInfoProvider$ar$oemLockManager = second;
-        this.DeviceInfoProvider$ar$telephonyManager = third;
+        this.context = first;
+        this.oemLockManager = second;
+        this.telephonyManager = third;
     }
 
     public DeviceInfoProvider() {
-        this.DeviceInfoProvider$ar$context = new ArrayList();
-        this.DeviceInfoProvider$ar$oemLockManager = new HashMap();
-        this.DeviceInfoProvider$ar$telephonyManager = new HashMap();
+        this.context = new ArrayList();
+        this.oemLockManager = new HashMap();
+        this.telephonyManager = new HashMap();
     }
 
     /**
@@ -64,15 +64,15 @@ public final class DeviceInfoProvider {
         TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService("phone");
         OemLockManager oemLockManager = context.getSystemService(OemLockManager.class);
         new GservicesProvider(context);
-        this.DeviceInfoProvider$ar$isDeviceIdAttestationSupported = null;
-        OobConfigUtils.checkNotNull$ar$ds$ca384cd1_1(context);
-        this.DeviceInfoProvider$ar$context = context;
-        OobConfigUtils.checkNotNull$ar$ds$ca384cd1_1(telephonyManager);
-        this.DeviceInfoProvider$ar$telephonyManager = telephonyManager;
-        this.DeviceInfoProvider$ar$oemLockManager = oemLockManager;
+        this.isDeviceIdAttestationSupported = null;
+        OobConfigUtils.checkNotNull(context);
+        this.context = context;
+        OobConfigUtils.checkNotNull(telephonyManager);
+        this.telephonyManager = telephonyManager;
+        this.oemLockManager = oemLockManager;
     }
 
-    public static final String getManufacturer$ar$ds() {
+    public static final String getManufacturer() {
         Log.d("OobConfig", "Populated device manufacturer: ".concat(String.valueOf(Build.MANUFACTURER)));
         return Build.MANUFACTURER;
     }
@@ -109,12 +109,12 @@ public final class DeviceInfoProvider {
 
     /** Reads only slot 0, like getImei. */
     public final String getMeid() {
-        return ((TelephonyManager) this.DeviceInfoProvider$ar$telephonyManager).getMeid(0);
+        return ((TelephonyManager) this.telephonyManager).getMeid(0);
     }
 
     /** The name of the device's OEM lock, or null where the device has no OemLockManager. */
     public final String getOemUnlockSecurityName() {
-        OemLockManager oemLockManager = (OemLockManager) this.DeviceInfoProvider$ar$oemLockManager;
+        OemLockManager oemLockManager = (OemLockManager) this.oemLockManager;
         return oemLockManager == null ? null : oemLockManager.getLockName();
     }
 
@@ -137,13 +137,13 @@ public final class DeviceInfoProvider {
      * Adding the same fragment twice throws. mAdded is set only after the fragment is in the list.
      */
     public final void addFragment(Fragment fragment) {
-        if (((ArrayList) this.DeviceInfoProvider$ar$context).contains(fragment)) {
+        if (((ArrayList) this.context).contains(fragment)) {
             StringBuilder sb = new StringBuilder("Fragment already added: ");
             sb.append(fragment);
             throw new IllegalStateException(sb.toString());
         } else {
-            synchronized (this.DeviceInfoProvider$ar$context) {
-                ((ArrayList) this.DeviceInfoProvider$ar$context).add(fragment);
+            synchronized (this.context) {
+                ((ArrayList) this.context).add(fragment);
             }
             fragment.mAdded = true;
         }
@@ -153,18 +153,18 @@ public final class DeviceInfoProvider {
      * makeInactive leaves null placeholders under their keys; this drops them all at once.
      */
     public final void burpActive() {
-        ((HashMap) this.DeviceInfoProvider$ar$oemLockManager).values().removeAll(Collections.singleton(null));
+        ((HashMap) this.oemLockManager).values().removeAll(Collections.singleton(null));
     }
 
     /**
      * A who whose entry was nulled by makeInactive counts as not active.
      */
     public final boolean containsActiveFragment(String who) {
-        return ((HashMap) this.DeviceInfoProvider$ar$oemLockManager).get(who) != null;
+        return ((HashMap) this.oemLockManager).get(who) != null;
     }
 
     public final Fragment findActiveFragment(String who) {
-        JobIntentService.WorkEnqueuer enqueuer = (JobIntentService.WorkEnqueuer) ((HashMap) this.DeviceInfoProvider$ar$oemLockManager).get(who);
+        JobIntentService.WorkEnqueuer enqueuer = (JobIntentService.WorkEnqueuer) ((HashMap) this.oemLockManager).get(who);
         if (enqueuer != null) {
             return (Fragment) enqueuer.mJobInfo;
         }
@@ -176,11 +176,11 @@ public final class DeviceInfoProvider {
      * match, or null.
      */
     public final Fragment findFragmentByWho(String who) {
-        for (JobIntentService.WorkEnqueuer enqueuer : (Collection<JobIntentService.WorkEnqueuer>) ((HashMap) this.DeviceInfoProvider$ar$oemLockManager).values()) {
+        for (JobIntentService.WorkEnqueuer enqueuer : (Collection<JobIntentService.WorkEnqueuer>) ((HashMap) this.oemLockManager).values()) {
             if (enqueuer != null) {
                 Fragment fragment = (Fragment) enqueuer.mJobInfo;
                 if (!who.equals(fragment.mWho)) {
-                    fragment = fragment.mChildFragmentManager.mFragmentStore$ar$class_merging$ar$class_merging.findFragmentByWho(who);
+                    fragment = fragment.mChildFragmentManager.mFragmentStore.findFragmentByWho(who);
                 }
                 if (fragment != null) {
                     return fragment;
@@ -192,7 +192,7 @@ public final class DeviceInfoProvider {
 
     public final List getActiveFragmentStateManagers() {
         ArrayList arrayList = new ArrayList();
-        for (JobIntentService.WorkEnqueuer enqueuer : (Collection<JobIntentService.WorkEnqueuer>) ((HashMap) this.DeviceInfoProvider$ar$oemLockManager).values()) {
+        for (JobIntentService.WorkEnqueuer enqueuer : (Collection<JobIntentService.WorkEnqueuer>) ((HashMap) this.oemLockManager).values()) {
             if (enqueuer != null) {
                 arrayList.add(enqueuer);
             }
@@ -206,7 +206,7 @@ public final class DeviceInfoProvider {
      */
     public final List getActiveFragments() {
         ArrayList arrayList = new ArrayList();
-        for (JobIntentService.WorkEnqueuer enqueuer : (Collection<JobIntentService.WorkEnqueuer>) ((HashMap) this.DeviceInfoProvider$ar$oemLockManager).values()) {
+        for (JobIntentService.WorkEnqueuer enqueuer : (Collection<JobIntentService.WorkEnqueuer>) ((HashMap) this.oemLockManager).values()) {
             if (enqueuer != null) {
                 arrayList.add(enqueuer.mJobInfo);
             } else {
@@ -229,10 +229,10 @@ public final class DeviceInfoProvider {
         // Fall back to narrower ID sets when the wider attestation request fails.
         if (getImei() != null) {
             try {
-                certificates = AttestationUtils.attestDeviceIds((Context) this.DeviceInfoProvider$ar$context, new int[]{1, 2}, challenge);
+                certificates = AttestationUtils.attestDeviceIds((Context) this.context, new int[]{1, 2}, challenge);
             } catch (Exception e) {
                 try {
-                    certificates = AttestationUtils.attestDeviceIds((Context) this.DeviceInfoProvider$ar$context, new int[]{2}, challenge);
+                    certificates = AttestationUtils.attestDeviceIds((Context) this.context, new int[]{2}, challenge);
                 } catch (Exception ignored) {
                     certificates = null;
                 }
@@ -242,7 +242,7 @@ public final class DeviceInfoProvider {
         }
         if (certificates == null) {
             try {
-                certificates = AttestationUtils.attestDeviceIds((Context) this.DeviceInfoProvider$ar$context, new int[]{1}, challenge);
+                certificates = AttestationUtils.attestDeviceIds((Context) this.context, new int[]{1}, challenge);
             } catch (Exception ignored) {
             }
         }
@@ -261,8 +261,8 @@ public final class DeviceInfoProvider {
         }
     }
 
-    public final JobIntentService.WorkEnqueuer getFragmentStateManager$ar$class_merging(String who) {
-        return (JobIntentService.WorkEnqueuer) ((HashMap) this.DeviceInfoProvider$ar$oemLockManager).get(who);
+    public final JobIntentService.WorkEnqueuer getFragmentStateManager(String who) {
+        return (JobIntentService.WorkEnqueuer) ((HashMap) this.oemLockManager).get(who);
     }
 
     /**
@@ -271,11 +271,11 @@ public final class DeviceInfoProvider {
      */
     public final List getFragments() {
         List list;
-        if (((ArrayList) this.DeviceInfoProvider$ar$context).isEmpty()) {
+        if (((ArrayList) this.context).isEmpty()) {
             return Collections.EMPTY_LIST;
         }
-        synchronized (this.DeviceInfoProvider$ar$context) {
-            list = new ArrayList((Collection) this.DeviceInfoProvider$ar$context);
+        synchronized (this.context) {
+            list = new ArrayList((Collection) this.context);
         }
         return list;
     }
@@ -284,34 +284,34 @@ public final class DeviceInfoProvider {
      * Reads only slot 0.
      */
     public final String getImei() {
-        return ((TelephonyManager) this.DeviceInfoProvider$ar$telephonyManager).getImei(0);
+        return ((TelephonyManager) this.telephonyManager).getImei(0);
     }
 
     public final boolean isDeviceIdAttestationSupported() {
         // Probe once with an empty request and cache the result.
-        if (this.DeviceInfoProvider$ar$isDeviceIdAttestationSupported == null) {
+        if (this.isDeviceIdAttestationSupported == null) {
             try {
-                AttestationUtils.attestDeviceIds((Context) this.DeviceInfoProvider$ar$context, new int[0], new byte[0]);
-                this.DeviceInfoProvider$ar$isDeviceIdAttestationSupported = true;
+                AttestationUtils.attestDeviceIds((Context) this.context, new int[0], new byte[0]);
+                this.isDeviceIdAttestationSupported = true;
             } catch (Exception ignored) {
                 // Any exception counts as unsupported, and that answer is cached for the life of
                 // this instance.
-                this.DeviceInfoProvider$ar$isDeviceIdAttestationSupported = false;
+                this.isDeviceIdAttestationSupported = false;
             }
         }
-        return ((Boolean) this.DeviceInfoProvider$ar$isDeviceIdAttestationSupported).booleanValue();
+        return ((Boolean) this.isDeviceIdAttestationSupported).booleanValue();
     }
 
     public final boolean isWearable() {
-        return ((Context) this.DeviceInfoProvider$ar$context).getPackageManager().hasSystemFeature("android.hardware.type.watch");
+        return ((Context) this.context).getPackageManager().hasSystemFeature("android.hardware.type.watch");
     }
 
-    public final void makeActive$ar$class_merging(JobIntentService.WorkEnqueuer enqueuer) {
+    public final void makeActive(JobIntentService.WorkEnqueuer enqueuer) {
         Fragment fragment = (Fragment) enqueuer.mJobInfo;
         // A who already mapped to a live manager is left unchanged. A null placeholder is
         // replaced.
         if (!containsActiveFragment(fragment.mWho)) {
-            ((HashMap) this.DeviceInfoProvider$ar$oemLockManager).put(fragment.mWho, enqueuer);
+            ((HashMap) this.oemLockManager).put(fragment.mWho, enqueuer);
             if (FragmentManager.isLoggingEnabled(2)) {
                 StringBuilder sb = new StringBuilder();
                 sb.append("Added fragment to active set ");
@@ -321,13 +321,13 @@ public final class DeviceInfoProvider {
         }
     }
 
-    public final void makeInactive$ar$class_merging(JobIntentService.WorkEnqueuer enqueuer) {
+    public final void makeInactive(JobIntentService.WorkEnqueuer enqueuer) {
         Fragment fragment = (Fragment) enqueuer.mJobInfo;
         if (fragment.mRetainInstance) {
-            ((FragmentManagerViewModel) this.DeviceInfoProvider$ar$isDeviceIdAttestationSupported).removeRetainedFragment(fragment);
+            ((FragmentManagerViewModel) this.isDeviceIdAttestationSupported).removeRetainedFragment(fragment);
         }
         String who = fragment.mWho;
-        HashMap hashMap = (HashMap) this.DeviceInfoProvider$ar$oemLockManager;
+        HashMap hashMap = (HashMap) this.oemLockManager;
         // Clears the slot only if it holds this exact manager, so a newer manager under the same
         // who is not dropped. The key stays with a null value until burpActive.
         if (hashMap.get(who) == enqueuer && ((JobIntentService.WorkEnqueuer) hashMap.put(fragment.mWho, null)) != null && FragmentManager.isLoggingEnabled(2)) {
@@ -342,8 +342,8 @@ public final class DeviceInfoProvider {
      * Removing a fragment that is absent is not an error, and mAdded is cleared either way.
      */
     public final void removeFragment(Fragment fragment) {
-        synchronized (this.DeviceInfoProvider$ar$context) {
-            ((ArrayList) this.DeviceInfoProvider$ar$context).remove(fragment);
+        synchronized (this.context) {
+            ((ArrayList) this.context).remove(fragment);
         }
         fragment.mAdded = false;
     }
@@ -353,9 +353,9 @@ public final class DeviceInfoProvider {
      */
     public final Bundle setSavedState(String key, Bundle bundle) {
         if (bundle != null) {
-            return (Bundle) ((HashMap) this.DeviceInfoProvider$ar$telephonyManager).put(key, bundle);
+            return (Bundle) ((HashMap) this.telephonyManager).put(key, bundle);
         }
-        return (Bundle) ((HashMap) this.DeviceInfoProvider$ar$telephonyManager).remove(key);
+        return (Bundle) ((HashMap) this.telephonyManager).remove(key);
     }
 
 }

@@ -31,7 +31,7 @@ public final class SharedPreferencesWrapper implements DeviceProvisioningConfigD
 
     public SharedPreferencesWrapper(Context context) {
         SharedPreferences sharedPreferences = context.getSharedPreferences("oobconfig_prefs", 0);
-        OobConfigUtils.checkNotNull$ar$ds$ca384cd1_1(sharedPreferences);
+        OobConfigUtils.checkNotNull(sharedPreferences);
         this.sharedPreferences = sharedPreferences;
     }
 
@@ -71,8 +71,8 @@ public final class SharedPreferencesWrapper implements DeviceProvisioningConfigD
                 // The parse allows missing required fields, and the next check rejects them. A
                 // value that fails decoding, parsing or that check is logged and deleted, so later
                 // calls return null without retrying.
-                GeneratedMessageLite message = GeneratedMessageLite.parsePartialFrom$ar$ds(SimIdentifier.DEFAULT_INSTANCE, bytes, bytes.length, ExtensionRegistryLite.getGeneratedRegistry());
-                GeneratedMessageLite.checkMessageInitialized$ar$ds(message);
+                GeneratedMessageLite message = GeneratedMessageLite.parsePartialFrom(SimIdentifier.DEFAULT_INSTANCE, bytes, bytes.length, ExtensionRegistryLite.getGeneratedRegistry());
+                GeneratedMessageLite.checkMessageInitialized(message);
                 return (SimIdentifier) message;
             } catch (IllegalArgumentException | InvalidProtocolBufferException e) {
                 Log.e("OobConfig", "Fail to read first SIM card from shared_prefs.", e);

@@ -188,14 +188,14 @@ public final class CountryCarrierListsConfigParser implements LpaConfigParser {
    * value is added as such; a message value is added as its serialized bytes.
    */
   @Override
-  public void addConfigValue$ar$ds(Bundle configs) {
+  public void addConfigValue(Bundle configs) {
     byte[] bytes = PhenotypeFlagStore.getBytes(context, key);
     if (bytes == null) {
       bytes = new byte[0];
     }
     GeneratedMessageLite config;
     try {
-      config = GeneratedMessageLite.parsePartialFrom$ar$ds(
+      config = GeneratedMessageLite.parsePartialFrom(
           defaultConfig, bytes, bytes.length, ExtensionRegistryLite.getEmptyRegistry());
     } catch (InvalidProtocolBufferException e) {
       throw new IllegalArgumentException("Invalid config for " + key + ": " + e.getMessage(), e);

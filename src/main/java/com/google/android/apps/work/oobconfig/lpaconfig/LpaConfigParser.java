@@ -6,5 +6,5 @@ import android.os.Bundle;
 public interface LpaConfigParser {
 
   /** Puts the config's value for this device into configs under the config's key. */
-  void addConfigValue$ar$ds(Bundle configs);
+  void addConfigValue(Bundle configs);
 }

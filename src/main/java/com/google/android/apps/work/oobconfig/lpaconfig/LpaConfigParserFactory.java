@@ -11,7 +11,7 @@ public final class LpaConfigParserFactory {
   /** Parser for a key that names no known config: it adds nothing to the result. */
   public static final class UnknownConfigParser implements LpaConfigParser {
     @Override
-    public void addConfigValue$ar$ds(Bundle configs) {
+    public void addConfigValue(Bundle configs) {
       Log.w(DevicePropertiesMatcher.TAG, "esim_bootstrap: unknown config key, nothing added.");
     }
   }

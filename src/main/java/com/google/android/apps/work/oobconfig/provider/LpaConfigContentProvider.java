@@ -116,14 +116,14 @@ public class LpaConfigContentProvider extends ContentProvider {
         NetHttpTransport transport = transportBuilder.build();
         AfWDeviceProvisioningAPI.V1 api =
             clientIdCheckinGroupRetrieval
-                .serviceFactory$ar$class_merging$ar$class_merging
+                .serviceFactory
                 .create(transport)
                 .v1();
         GetDeviceCheckinGroupsRequest request = new GetDeviceCheckinGroupsRequest();
         DeviceIdentifier deviceIdentifier = new DeviceIdentifier();
         deviceIdentifier.setSerialNumber(Build.getSerial());
         DeviceInfoProvider deviceInfoProvider = clientIdCheckinGroupRetrieval.deviceInfoProvider;
-        deviceIdentifier.setManufacturer(DeviceInfoProvider.getManufacturer$ar$ds());
+        deviceIdentifier.setManufacturer(DeviceInfoProvider.getManufacturer());
         // IMEI is optional in the identifier and is sent only when the device provides one.
         if (deviceInfoProvider.getImei() != null) {
           deviceIdentifier.setImei(deviceInfoProvider.getImei());
@@ -203,7 +203,7 @@ public class LpaConfigContentProvider extends ContentProvider {
               new CountryCarrierListsConfigParser(context, key, matcher, 6);
           default -> new LpaConfigParserFactory.UnknownConfigParser();
         };
-        lpaConfigParser.addConfigValue$ar$ds(configs);
+        lpaConfigParser.addConfigValue(configs);
       }
       return configs;
     } catch (Exception ex) {

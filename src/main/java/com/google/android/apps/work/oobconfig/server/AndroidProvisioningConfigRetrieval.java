@@ -217,7 +217,7 @@ public final class AndroidProvisioningConfigRetrieval implements ProvisioningCon
         new DeviceIdentifier()
             .setBrand(provider.getBrand())
             .setDevice(provider.getDevice())
-            .setManufacturer(DeviceInfoProvider.getManufacturer$ar$ds())
+            .setManufacturer(DeviceInfoProvider.getManufacturer())
             .setModel(provider.getModel())
             .setProduct(provider.getProduct())
             .setSerialNumber(provider.getSerialNumber());

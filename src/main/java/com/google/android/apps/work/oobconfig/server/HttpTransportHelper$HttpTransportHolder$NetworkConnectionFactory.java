@@ -17,7 +17,7 @@ public final class HttpTransportHelper$HttpTransportHolder$NetworkConnectionFact
 
   public HttpTransportHelper$HttpTransportHolder$NetworkConnectionFactory(Network network, boolean bypassProxy) {
     // Rejects a null network at construction rather than on the first request.
-    OobConfigUtils.checkNotNull$ar$ds$ca384cd1_1(network);
+    OobConfigUtils.checkNotNull(network);
     this.network = network;
     this.bypassProxy = bypassProxy;
   }

@@ -20,9 +20,9 @@ public final class SimHelper {
     TelephonyManager tm = (TelephonyManager) context.getSystemService("phone");
     SubscriptionManager sm =
         (SubscriptionManager) context.getSystemService("telephony_subscription_service");
-    OobConfigUtils.checkNotNull$ar$ds$ca384cd1_1(tm);
+    OobConfigUtils.checkNotNull(tm);
     this.telephonyManager = tm;
-    OobConfigUtils.checkNotNull$ar$ds$ca384cd1_1(sm);
+    OobConfigUtils.checkNotNull(sm);
     this.subscriptionManager = sm;
   }
 

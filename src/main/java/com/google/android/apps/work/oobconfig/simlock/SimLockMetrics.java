@@ -12,7 +12,7 @@ public final class SimLockMetrics {
     SimLockEventLogger.getInstance();
   }
 
-  public static final void eventUnlock$ar$ds(
+  public static final void eventUnlock(
       boolean isUnlockButtonClick, String profileOwnerPackageName) {
     // An unlock-button click and other unlock paths report different event codes, both with the
     // package name.

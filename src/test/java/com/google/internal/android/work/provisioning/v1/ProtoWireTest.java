@@ -62,7 +62,7 @@ public class ProtoWireTest {
             0x48, 0x07,                                    // field 9, unknown here
         };
 
-        WaitAfterSwitchTimeoutMillisConfig config = (WaitAfterSwitchTimeoutMillisConfig) GeneratedMessageLite.parsePartialFrom$ar$ds(
+        WaitAfterSwitchTimeoutMillisConfig config = (WaitAfterSwitchTimeoutMillisConfig) GeneratedMessageLite.parsePartialFrom(
                 WaitAfterSwitchTimeoutMillisConfig.DEFAULT_INSTANCE, sent, sent.length, ExtensionRegistryLite.getGeneratedRegistry());
 
         assertEquals(0L, config.defaultValue_);
