@@ -45,17 +45,12 @@ import java.util.Objects;
 import java.util.Set;
 
 public final class ProvisioningDataService extends JobIntentService {
-   public static final int NO_OP;
    private BusinessLogicController businessLogicController;
    private GcmRegistrationController fcmRegistrationController;
    private GservicesChangedTask gservicesChangedTask;
    private boolean isManagedProfile;
    private NetworkTask networkTask;
    private OobConfigUtils oobConfigUtils;
-
-   static {
-      NO_OP = 0;
-   }
 
    public static void enqueueWork(Context context, Intent work) {
       ComponentName cn = new ComponentName(context, ProvisioningDataService.class);

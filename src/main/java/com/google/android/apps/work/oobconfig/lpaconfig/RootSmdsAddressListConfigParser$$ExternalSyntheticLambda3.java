@@ -10,7 +10,6 @@ import com.google.android.apps.work.oobconfig.lpaconfig.proto.TransferCarrierLis
 import com.google.android.apps.work.oobconfig.lpaconfig.proto.TransferCarrierListConfig$ConditionalValue;
 import com.google.android.apps.work.oobconfig.lpaconfig.proto.WaitAfterSwitchTimeoutMillisConfig;
 import com.google.android.apps.work.oobconfig.lpaconfig.proto.WaitAfterSwitchTimeoutMillisConfig$ConditionalValue;
-import com.google.android.apps.work.oobconfig.provider.SimLockProvider;
 import com.google.android.euicc.proto.TransferCarrierList;
 
 import java.util.function.Function;
@@ -138,18 +137,15 @@ public final class RootSmdsAddressListConfigParser$$ExternalSyntheticLambda3 imp
             case 17:
                 return ((WaitAfterSwitchTimeoutMillisConfig$ConditionalValue) obj).value_;
             case 18:
-                int i = SimLockProvider.SimLockProvider$ar$NoOp;
                 // Splits a "key=value" string on every "=". For example, "a=5" gives ["a", "5"]
                 // and "a=b=5" gives ["a", "b", "5"]. Both "a" and "a=" give ["a"], because
                 // trailing empty strings are dropped.
                 return ((String) obj).split("=");
             case 19:
-                int i2 = SimLockProvider.SimLockProvider$ar$NoOp;
                 // Element 0 always exists after a split, so this never throws; "=5" gives an empty
                 // key.
                 return ((String[]) obj)[0];
             default:
-                int i3 = SimLockProvider.SimLockProvider$ar$NoOp;
                 // Parses element 1 as a decimal int, so ["a", "12"] gives 12 and any later
                 // elements are ignored. An array with no element 1 throws
                 // ArrayIndexOutOfBoundsException. Text that is not an integer, or one outside int

@@ -7,7 +7,6 @@ import com.google.android.apps.work.oobconfig.lpaconfig.proto.SupportParkedProfi
 import com.google.android.apps.work.oobconfig.lpaconfig.proto.SupportParkedProfilesConfig$ConditionalValue;
 import com.google.android.apps.work.oobconfig.lpaconfig.proto.TransferCarrierListConfig;
 import com.google.android.apps.work.oobconfig.lpaconfig.proto.TransferCarrierListConfig$ConditionalValue;
-import com.google.android.apps.work.oobconfig.provider.SimLockProvider;
 import com.google.android.euicc.proto.TransferCarrierList;
 import com.google.android.gms.common.util.StrictModeUtils$VmPolicyBuilderCompatS;
 import com.google.android.material.shape.EdgeTreatment;
@@ -142,18 +141,15 @@ public final class SupportForEsimAutoEnableConfigParser$$ExternalSyntheticLambda
                 return transferCarrierList2 == null ? TransferCarrierList.DEFAULT_INSTANCE : transferCarrierList2;
             case 10:
                 String str = (String) obj;
-                int noOp = SimLockProvider.SimLockProvider$ar$NoOp;
                 // Splits an entry such as "x=5" into ["x", "5"]. Trailing empty parts are dropped,
                 // so "x=" gives ["x"].
                 return str.split("=");
             case 11:
                 String[] strArr = (String[]) obj;
-                int noOp2 = SimLockProvider.SimLockProvider$ar$NoOp;
                 // Takes the key part of a split entry.
                 return strArr[0];
             case 12:
                 String[] strArr2 = (String[]) obj;
-                int noOp3 = SimLockProvider.SimLockProvider$ar$NoOp;
                 // Parses the second part as an int. It throws ArrayIndexOutOfBoundsException when
                 // there is no second part, and NumberFormatException when the part is not an
                 // integer. Parts after the second are ignored.

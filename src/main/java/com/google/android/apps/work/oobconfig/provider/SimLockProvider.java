@@ -43,8 +43,6 @@ import java.util.Arrays;
  * }</pre>
  */
 public class SimLockProvider extends ContentProvider {
-  public static final int SimLockProvider$ar$NoOp = 0;
-
   private static final String[] ALL_COLUMNS = { "status" };
   private static final int STATUS_URI_CODE = 1;
   private static final String AUTHORITY = "com.google.android.apps.work.oobconfig.provider";
