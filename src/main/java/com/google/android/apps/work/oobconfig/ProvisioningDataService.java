@@ -6,6 +6,7 @@ import android.app.job.JobWorkItem;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
@@ -57,7 +58,7 @@ public final class ProvisioningDataService extends JobIntentService {
       int componentState = context.getPackageManager().getComponentEnabledSetting(cn);
       // Only the default (0) and enabled (1) component states accept work; a disabled service
       // would never run the job, so the work is logged and dropped.
-      if (componentState != 0 && componentState != 1) {
+      if (componentState != PackageManager.COMPONENT_ENABLED_STATE_DEFAULT && componentState != PackageManager.COMPONENT_ENABLED_STATE_ENABLED) {
          Log.e("OobConfig", "Fail to enqueue work for action: " + work.getAction() + ", Extras: " + work.getExtras() + ", componentState: " + componentState);
          return;
       }
@@ -183,7 +184,7 @@ public final class ProvisioningDataService extends JobIntentService {
                         Network activeNetwork = connectivityManager.getActiveNetwork();
                         NetworkCapabilities capabilities;
                         // Retry only when the active network is unknown or is a VPN (transport 4).
-                        if (activeNetwork == null || (capabilities = connectivityManager.getNetworkCapabilities(activeNetwork)) == null || capabilities.hasTransport(4)) {
+                        if (activeNetwork == null || (capabilities = connectivityManager.getNetworkCapabilities(activeNetwork)) == null || capabilities.hasTransport(NetworkCapabilities.TRANSPORT_VPN)) {
                            retrievedConfig = retrieval.retrieveProvisioningConfig(false, true);
                            if (retrievedConfig == null && networkTask.isNetworkAvailable()) {
                               retrievedConfig = retrieval.retrieveProvisioningConfig(true, true);
@@ -212,7 +213,7 @@ public final class ProvisioningDataService extends JobIntentService {
                   } else {
                      // Extended logging dumps the whole server response as Base64.
                      if (GservicesProvider.getIsExtendedLoggingEnabled()) {
-                        Log.d(str, "Response from server: " + Base64.encodeToString(MessageNano.toByteArray(retrievedConfig), 0));
+                        Log.d(str, "Response from server: " + Base64.encodeToString(MessageNano.toByteArray(retrievedConfig), Base64.DEFAULT));
                      }
                      long now = Instant.now().toEpochMilli();
                      // The raw bytes and the fetch time are stored together in one commit.

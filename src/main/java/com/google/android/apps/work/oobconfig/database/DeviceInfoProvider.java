@@ -229,10 +229,10 @@ public final class DeviceInfoProvider {
         // Fall back to narrower ID sets when the wider attestation request fails.
         if (getImei() != null) {
             try {
-                certificates = AttestationUtils.attestDeviceIds((Context) this.context, new int[]{1, 2}, challenge);
+                certificates = AttestationUtils.attestDeviceIds((Context) this.context, new int[]{AttestationUtils.ID_TYPE_SERIAL, AttestationUtils.ID_TYPE_IMEI}, challenge);
             } catch (Exception e) {
                 try {
-                    certificates = AttestationUtils.attestDeviceIds((Context) this.context, new int[]{2}, challenge);
+                    certificates = AttestationUtils.attestDeviceIds((Context) this.context, new int[]{AttestationUtils.ID_TYPE_IMEI}, challenge);
                 } catch (Exception ignored) {
                     certificates = null;
                 }
@@ -242,7 +242,7 @@ public final class DeviceInfoProvider {
         }
         if (certificates == null) {
             try {
-                certificates = AttestationUtils.attestDeviceIds((Context) this.context, new int[]{1}, challenge);
+                certificates = AttestationUtils.attestDeviceIds((Context) this.context, new int[]{AttestationUtils.ID_TYPE_SERIAL}, challenge);
             } catch (Exception ignored) {
             }
         }
@@ -312,7 +312,7 @@ public final class DeviceInfoProvider {
         // replaced.
         if (!containsActiveFragment(fragment.mWho)) {
             ((HashMap) this.oemLockManager).put(fragment.mWho, enqueuer);
-            if (FragmentManager.isLoggingEnabled(2)) {
+            if (FragmentManager.isLoggingEnabled(Log.VERBOSE)) {
                 StringBuilder sb = new StringBuilder();
                 sb.append("Added fragment to active set ");
                 sb.append(fragment);
@@ -330,7 +330,7 @@ public final class DeviceInfoProvider {
         HashMap hashMap = (HashMap) this.oemLockManager;
         // Clears the slot only if it holds this exact manager, so a newer manager under the same
         // who is not dropped. The key stays with a null value until burpActive.
-        if (hashMap.get(who) == enqueuer && ((JobIntentService.WorkEnqueuer) hashMap.put(fragment.mWho, null)) != null && FragmentManager.isLoggingEnabled(2)) {
+        if (hashMap.get(who) == enqueuer && ((JobIntentService.WorkEnqueuer) hashMap.put(fragment.mWho, null)) != null && FragmentManager.isLoggingEnabled(Log.VERBOSE)) {
             StringBuilder sb = new StringBuilder();
             sb.append("Removed fragment from active set ");
             sb.append(fragment);

@@ -30,7 +30,7 @@ public final class SharedPreferencesWrapper implements DeviceProvisioningConfigD
     public final SharedPreferences sharedPreferences;
 
     public SharedPreferencesWrapper(Context context) {
-        SharedPreferences sharedPreferences = context.getSharedPreferences("oobconfig_prefs", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("oobconfig_prefs", Context.MODE_PRIVATE);
         OobConfigUtils.checkNotNull(sharedPreferences);
         this.sharedPreferences = sharedPreferences;
     }
@@ -39,7 +39,7 @@ public final class SharedPreferencesWrapper implements DeviceProvisioningConfigD
      * Must use the same flags as stringToByteArray, or stored values will not decode.
      */
     public static String byteArrayToString(byte[] bytes) {
-        return Base64.encodeToString(bytes, 11);
+        return Base64.encodeToString(bytes, Base64.URL_SAFE | Base64.NO_WRAP | Base64.NO_PADDING);
     }
 
     /**
@@ -57,7 +57,7 @@ public final class SharedPreferencesWrapper implements DeviceProvisioningConfigD
      * Throws IllegalArgumentException for text that is not valid Base64. The readers catch this.
      */
     private static byte[] stringToByteArray(String encoded) throws IllegalArgumentException {
-        return Base64.decode(encoded, 11);
+        return Base64.decode(encoded, Base64.URL_SAFE | Base64.NO_WRAP | Base64.NO_PADDING);
     }
 
     public final String getFcmToken() {

@@ -39,7 +39,7 @@ public class SimLockTrampolineActivity extends Activity {
       // Without a data URI there is nothing to open, but the event has already been logged.
       if (data != null) {
         startActivity(new Intent("android.intent.action.VIEW", intent.getData())
-            .setFlags(268435456));
+            .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
       }
     }
     // Reached for every action, so this activity never stays on screen.

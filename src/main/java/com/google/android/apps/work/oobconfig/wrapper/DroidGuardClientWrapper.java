@@ -92,7 +92,7 @@ public final class DroidGuardClientWrapper {
       // anything fed in before.
       md.reset();
       md.update(anArg.getBytes(UTF_8_CHARSET));
-      params.put(key, Base64.encodeToString(md.digest(), 11));
+      params.put(key, Base64.encodeToString(md.digest(), Base64.URL_SAFE | Base64.NO_WRAP | Base64.NO_PADDING));
     }
   }
 }

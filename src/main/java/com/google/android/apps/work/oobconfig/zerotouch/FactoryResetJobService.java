@@ -17,7 +17,7 @@ public final class FactoryResetJobService extends JobService {
    * A fixed id means scheduling again replaces any pending reset job, and cancelJob targets the
    * same job.
    */
-  private static final int JOB_ID = 3;
+  static final int JOB_ID = 3;
 
   private FactoryResetJobController factoryResetJobController;
 

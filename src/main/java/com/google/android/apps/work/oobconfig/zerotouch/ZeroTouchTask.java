@@ -142,7 +142,7 @@ public class ZeroTouchTask implements OobConfigTask {
                 gservicesProvider.getProvisioningConfigFactoryResetGracePeriodMs();
         // With a job already pending, its stored time becomes the new maximum, so a later fresh
         // schedule can't grant more time than was already given.
-        if (jobScheduler.getPendingJob(3) != null) {
+        if (jobScheduler.getPendingJob(FactoryResetJobService.JOB_ID) != null) {
             long resetPendingTimeMs = dataStore.getResetPendingTimeMs();
             Log.d("OobConfig",
                     new StringBuilder(81).append(
