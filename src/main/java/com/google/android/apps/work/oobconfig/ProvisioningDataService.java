@@ -54,15 +54,14 @@ public final class ProvisioningDataService extends JobIntentService {
    private OobConfigUtils oobConfigUtils;
 
    public static void enqueueWork(Context context, Intent work) {
-      ComponentName cn = new ComponentName(context, ProvisioningDataService.class);
-      int componentState = context.getPackageManager().getComponentEnabledSetting(cn);
+      ComponentName component = new ComponentName(context, ProvisioningDataService.class);
+      int componentState = context.getPackageManager().getComponentEnabledSetting(component);
       // Only the default (0) and enabled (1) component states accept work; a disabled service
       // would never run the job, so the work is logged and dropped.
       if (componentState != PackageManager.COMPONENT_ENABLED_STATE_DEFAULT && componentState != PackageManager.COMPONENT_ENABLED_STATE_ENABLED) {
          Log.e("OobConfig", "Fail to enqueue work for action: " + work.getAction() + ", Extras: " + work.getExtras() + ", componentState: " + componentState);
          return;
       }
-      ComponentName component = new ComponentName(context, ProvisioningDataService.class);
       if (work == null) {
          throw new IllegalArgumentException("work must not be null");
       }
@@ -82,11 +81,11 @@ public final class ProvisioningDataService extends JobIntentService {
    }
 
    public static final Intent getExecuteBusinessLogicIntent(Context context) {
-      return new Intent(context, (Class<?>) ProvisioningDataService.class).setAction("execute_business_logic");
+      return new Intent(context, ProvisioningDataService.class).setAction("execute_business_logic");
    }
 
    public static final Intent getFcmRegistrationIntent(Context context) {
-      return new Intent(context, (Class<?>) ProvisioningDataService.class).setAction("register_fcm");
+      return new Intent(context, ProvisioningDataService.class).setAction("register_fcm");
    }
 
    public static final Intent getGcmRegistrationIntent(Context context, boolean tokenRefreshed) {
@@ -94,7 +93,7 @@ public final class ProvisioningDataService extends JobIntentService {
    }
 
    public static final Intent getRetrieveProvisioningDataIntent(Context context, int reason) {
-      return new Intent(context, (Class<?>) ProvisioningDataService.class).setAction("retrieve_provisioning_data").putExtra("reason", reason);
+      return new Intent(context, ProvisioningDataService.class).setAction("retrieve_provisioning_data").putExtra("reason", reason);
    }
 
    @Override // androidx.core.app.JobIntentService, android.app.Service
@@ -104,8 +103,7 @@ public final class ProvisioningDataService extends JobIntentService {
       this.networkTask = new NetworkTask(this);
       this.fcmRegistrationController = new GcmRegistrationController(this);
       this.businessLogicController = new BusinessLogicController(this);
-      Object systemService = this.getSystemService("user");
-      this.isManagedProfile = ((UserManager) systemService).isManagedProfile();
+      this.isManagedProfile = ((UserManager) this.getSystemService("user")).isManagedProfile();
       this.oobConfigUtils = new OobConfigUtils(this);
    }
 
@@ -119,7 +117,6 @@ public final class ProvisioningDataService extends JobIntentService {
       }
       if (work != null) {
          String action = work.getAction();
-         String str = "OobConfig";
          switch (action) {
             case "gservices_flags_changed":
                this.gservicesChangedTask.run();
@@ -130,7 +127,7 @@ public final class ProvisioningDataService extends JobIntentService {
             case "retrieve_provisioning_data":
                NetworkTask networkTask = this.networkTask;
                int reason = work.getIntExtra("reason", 0);
-               Log.d(str, "NetworkTask.run reason=" + reason);
+               Log.d("OobConfig", "NetworkTask.run reason=" + reason);
                SharedPreferencesWrapper dataStore = networkTask.dataStore;
                // Both flags are written together under the shared lock, so a reader holding the
                // same lock never sees the update both scheduled and running.
@@ -156,14 +153,14 @@ public final class ProvisioningDataService extends JobIntentService {
                // device has no configuration; the first-ready-SIM path below schedules with reason
                // 7.
                if (configState == 2 && reason != 7) {
-                  Log.d(str, "Skipping NetworkTask - device has no configuration");
+                  Log.d("OobConfig", "Skipping NetworkTask - device has no configuration");
                   networkTask.configRetrievalComplete(true, reason);
                   break;
                }
                // Reason 6 comes from the Gservices flag change and only fetches when nothing is
                // stored yet.
                if (reason == 6 && configState != 0) {
-                  Log.d(str, "Skipping NetworkTask - GService changed but config already retrieved");
+                  Log.d("OobConfig", "Skipping NetworkTask - GService changed but config already retrieved");
                   networkTask.configRetrievalComplete(true, reason);
                   break;
                }
@@ -174,7 +171,7 @@ public final class ProvisioningDataService extends JobIntentService {
                   boolean startedForeground = networkTask.startForegroundService();
                   DeviceProvisioningConfig retrievedConfig;
                   if (!networkTask.isNetworkAvailable()) {
-                     Log.d(str, "No network - postponing config download.");
+                     Log.d("OobConfig", "No network - postponing config download.");
                      retrievedConfig = null;
                   } else {
                      ProvisioningConfigRetrieval retrieval = networkTask.retrieval;
@@ -205,7 +202,7 @@ public final class ProvisioningDataService extends JobIntentService {
                         Context serviceContext = networkTask.context;
                         serviceContext.stopService(new Intent(serviceContext, ForegroundService.class));
                      } catch (IllegalStateException e) {
-                        Log.d(str, "Foreground service failed to stop: " + e.getMessage());
+                        Log.d("OobConfig", "Foreground service failed to stop: " + e.getMessage());
                      }
                   }
                   if (retrievedConfig == null) {
@@ -213,7 +210,7 @@ public final class ProvisioningDataService extends JobIntentService {
                   } else {
                      // Extended logging dumps the whole server response as Base64.
                      if (GservicesProvider.getIsExtendedLoggingEnabled()) {
-                        Log.d(str, "Response from server: " + Base64.encodeToString(MessageNano.toByteArray(retrievedConfig), Base64.DEFAULT));
+                        Log.d("OobConfig", "Response from server: " + Base64.encodeToString(MessageNano.toByteArray(retrievedConfig), Base64.DEFAULT));
                      }
                      long now = Instant.now().toEpochMilli();
                      // The raw bytes and the fetch time are stored together in one commit.
@@ -234,15 +231,14 @@ public final class ProvisioningDataService extends JobIntentService {
                      networkTask.configRetrievalComplete(true, reason);
                   }
                } else {
-                  Log.d(str, "Skipping NetworkTask - Gservices flag: " + GservicesProvider.getProvisioningConfigAvailable());
+                  Log.d("OobConfig", "Skipping NetworkTask - Gservices flag: " + GservicesProvider.getProvisioningConfigAvailable());
                   networkTask.configRetrievalComplete(true, reason);
                }
                break;
             case "execute_business_logic":
                BusinessLogicController businessLogicController = this.businessLogicController;
                Bundle extras = work.getExtras();
-               Log.d(str, "BusinessLogicController.run");
-               GservicesProvider gservicesProvider = businessLogicController.gservicesProvider;
+               Log.d("OobConfig", "BusinessLogicController.run");
                SharedPreferencesWrapper sharedPreferencesWrapper = businessLogicController.dataStore;
                int configAvailable = GservicesProvider.getProvisioningConfigAvailable();
                DeviceProvisioningConfig config = sharedPreferencesWrapper.readDeviceProvisioningConfig();
@@ -255,7 +251,7 @@ public final class ProvisioningDataService extends JobIntentService {
                   // ready.
                   if (phoneId >= 0 && phoneId < simHelper.telephonyManager.getPhoneCount()) {
                      String simState = extras.getString("ss", "");
-                     Log.d(str, "SIM state: phone: " + phoneId + ", state: " + simState);
+                     Log.d("OobConfig", "SIM state: phone: " + phoneId + ", state: " + simState);
                      SimHelper.isSimReady.put(phoneId, "LOADED".equals(simState));
                   }
                   // The first SIM card is captured once, and only after at least one slot has
@@ -281,25 +277,21 @@ public final class ProvisioningDataService extends JobIntentService {
                                  builder.copyOnWriteInternal();
                               }
                               SimIdentifier target = (SimIdentifier) builder.instance;
-                              subscriberId.getClass();
                               target.imsi_ = subscriberId;
                               String spn = Objects.toString(telephonyManager.getSimOperatorName(), "");
                               if (!builder.instance.isMutable()) {
                                  builder.copyOnWriteInternal();
                               }
                               SimIdentifier spnTarget = (SimIdentifier) builder.instance;
-                              spn.getClass();
                               spnTarget.spn_ = spn;
                               String gid1 = Objects.toString(telephonyManager.getGroupIdLevel1(), "");
                               if (!builder.instance.isMutable()) {
                                  builder.copyOnWriteInternal();
                               }
                               SimIdentifier gid1Target = (SimIdentifier) builder.instance;
-                              gid1.getClass();
                               gid1Target.gid1_ = gid1;
                               SimIdentifier simIdentifier = (SimIdentifier) builder.build();
-                              String logSimDetails = SimHelper.logSimDetails(simIdentifier);
-                              Log.d(str, "SIM: " + logSimDetails);
+                              Log.d("OobConfig", "SIM: " + SimHelper.logSimDetails(simIdentifier));
                               simDetails.add(simIdentifier);
                            }
                         }
@@ -308,10 +300,8 @@ public final class ProvisioningDataService extends JobIntentService {
                         // Only the first identifier in subscription list order is stored; the
                         // others are only logged.
                         SimIdentifier firstSimIdentifier = simDetails.get(0);
-                        String byteArrayToString = SharedPreferencesWrapper.byteArrayToString(firstSimIdentifier.toByteArray());
-                        sharedPreferencesWrapper.sharedPreferences.edit().putString("first_sim_card", byteArrayToString).apply();
-                        String logSimDetails2 = SimHelper.logSimDetails(simDetails.get(0));
-                        Log.d(str, "Storing details of first SIM card: " + logSimDetails2);
+                        sharedPreferencesWrapper.sharedPreferences.edit().putString("first_sim_card", SharedPreferencesWrapper.byteArrayToString(firstSimIdentifier.toByteArray())).apply();
+                        Log.d("OobConfig", "Storing details of first SIM card: " + SimHelper.logSimDetails(simDetails.get(0)));
                         firstCardStored = true;
                      } else {
                         firstCardStored = false;
@@ -325,7 +315,7 @@ public final class ProvisioningDataService extends JobIntentService {
                // With no stored config, the pre-config hooks run unless the flag is 2. When the
                // flag is 2, the tasks below run with a config that can be null.
                if (configAvailable != 2 && config == null) {
-                  Log.w(str, "Device configuration has not been retrieved.");
+                  Log.w("OobConfig", "Device configuration has not been retrieved.");
                   Iterator taskIterator = businessLogicController.tasks.iterator();
                   while (taskIterator.hasNext()) {
                      OobConfigTask task = (OobConfigTask) taskIterator.next();
@@ -351,21 +341,20 @@ public final class ProvisioningDataService extends JobIntentService {
                         businessLogicController.localBroadcastManager.sendBroadcast(businessLogicCompleteIntent);
                      }
                   } else {
-                     Log.w(str, "Scheduling network job due to first ready SIM card.");
+                     Log.w("OobConfig", "Scheduling network job due to first ready SIM card.");
                      NetworkJobService.scheduleNetworkJob(businessLogicController.context, businessLogicController.dataStore, 7, 0L);
                   }
                }
                break;
             default:
-               Log.v(str, "Unsupported action: " + action);
+               Log.v("OobConfig", "Unsupported action: " + action);
                break;
          }
          // This extra is honoured after every action, unsupported ones included, and schedules a
          // network job with reason 1.
          if (work.getBooleanExtra("schedule_nw_job", false)) {
-            Context context = this;
-            SharedPreferencesWrapper jobDataStore = SharedPreferencesWrapper.getInstance(context);
-            NetworkJobService.scheduleNetworkJob(context, jobDataStore, 1, 0L);
+            SharedPreferencesWrapper jobDataStore = SharedPreferencesWrapper.getInstance(this);
+            NetworkJobService.scheduleNetworkJob(this, jobDataStore, 1, 0L);
          }
          return;
       }

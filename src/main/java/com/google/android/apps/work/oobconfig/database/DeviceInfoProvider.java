@@ -138,9 +138,7 @@ public final class DeviceInfoProvider {
      */
     public final void addFragment(Fragment fragment) {
         if (((ArrayList) this.context).contains(fragment)) {
-            StringBuilder sb = new StringBuilder("Fragment already added: ");
-            sb.append(fragment);
-            throw new IllegalStateException(sb.toString());
+            throw new IllegalStateException("Fragment already added: " + fragment);
         } else {
             synchronized (this.context) {
                 ((ArrayList) this.context).add(fragment);
@@ -313,10 +311,7 @@ public final class DeviceInfoProvider {
         if (!containsActiveFragment(fragment.mWho)) {
             ((HashMap) this.oemLockManager).put(fragment.mWho, enqueuer);
             if (FragmentManager.isLoggingEnabled(Log.VERBOSE)) {
-                StringBuilder sb = new StringBuilder();
-                sb.append("Added fragment to active set ");
-                sb.append(fragment);
-                Log.v("FragmentManager", sb.toString());
+                Log.v("FragmentManager", "Added fragment to active set " + fragment);
             }
         }
     }
@@ -331,10 +326,7 @@ public final class DeviceInfoProvider {
         // Clears the slot only if it holds this exact manager, so a newer manager under the same
         // who is not dropped. The key stays with a null value until burpActive.
         if (hashMap.get(who) == enqueuer && ((JobIntentService.WorkEnqueuer) hashMap.put(fragment.mWho, null)) != null && FragmentManager.isLoggingEnabled(Log.VERBOSE)) {
-            StringBuilder sb = new StringBuilder();
-            sb.append("Removed fragment from active set ");
-            sb.append(fragment);
-            Log.v("FragmentManager", sb.toString());
+            Log.v("FragmentManager", "Removed fragment from active set " + fragment);
         }
     }
 

@@ -34,11 +34,11 @@ final class GenericConfigParser {
      */
     final Object parseConfigValue(Object config) {
         List<?> conditionalValues = (List<?>) this.configGetConditionalValues.apply(config);
-        ArrayList arrayList = new ArrayList(conditionalValues);
-        Collections.reverse(arrayList);
-        Optional findFirst = arrayList.stream().filter(conditionalValue -> devicePropertiesMatcher.matches((DeviceProperties) conditionalValueGetDeviceProperties.apply(conditionalValue))).findFirst();
-        if (findFirst.isPresent()) {
-            return this.conditionalValueGetValue.apply(findFirst.get());
+        ArrayList reversedValues = new ArrayList(conditionalValues);
+        Collections.reverse(reversedValues);
+        Optional match = reversedValues.stream().filter(conditionalValue -> devicePropertiesMatcher.matches((DeviceProperties) conditionalValueGetDeviceProperties.apply(conditionalValue))).findFirst();
+        if (match.isPresent()) {
+            return this.conditionalValueGetValue.apply(match.get());
         }
         return this.configGetDefaultValue.apply(config);
     }

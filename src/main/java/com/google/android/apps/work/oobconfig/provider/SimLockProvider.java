@@ -132,7 +132,7 @@ public class SimLockProvider extends ContentProvider {
               // dereferences null.
               SimLockConfig simLockConfig = deviceProvisioningConfig.simLockConfig;
               String simLockTopic = simLockConfig.gcmTopic;
-              Object carrierApps = GservicesProvider.getProvisioningConfigListOfCarrierApps();
+              String carrierApps = GservicesProvider.getProvisioningConfigListOfCarrierApps();
 
               // Group the configured SIM lock topics by carrier app package.
               ImmutableListMultimap<String, String> packageSimLockTopicsMap;
@@ -141,7 +141,7 @@ public class SimLockProvider extends ContentProvider {
                 // com.a -> [t1, t2], and "x" is dropped because it does not split into two parts.
                 // "t#" also splits into one part, so no entry ever has an empty package.
                 packageSimLockTopicsMap =
-                    Arrays.stream(((String) carrierApps).split(","))
+                    Arrays.stream(carrierApps.split(","))
                         .map((element) -> element.split("#"))
                         .filter((element) -> element.length == 2)
                         .collect(
@@ -149,7 +149,7 @@ public class SimLockProvider extends ContentProvider {
                                 (element) -> element[1],
                                 (element) -> element[0]));
               } catch (RuntimeException e) {
-                // A null or non-String carrier app value, or any other parsing failure, leaves the
+                // A null carrier app value, or any other parsing failure, leaves the
                 // map empty. The claimed-but-no-restore status is then returned.
                 packageSimLockTopicsMap = ImmutableListMultimap.of();
               }

@@ -15,14 +15,14 @@ public final class SimChangeReceiver extends BroadcastReceiver {
     if ("android.intent.action.SIM_STATE_CHANGED".equals(action)) {
       // A missing phone extra becomes -1. Both extras are forwarded unchanged for the service to
       // interpret.
-      int intExtra = intent.getIntExtra("phone", -1);
-      String stringExtra = intent.getStringExtra("ss");
+      int phoneId = intent.getIntExtra("phone", -1);
+      String simState = intent.getStringExtra("ss");
       // The work is queued to the service rather than handled inside onReceive.
       ProvisioningDataService.enqueueWork(
           context,
           ProvisioningDataService.getExecuteBusinessLogicIntent(context)
-              .putExtra("phone", intExtra)
-              .putExtra("ss", stringExtra));
+              .putExtra("phone", phoneId)
+              .putExtra("ss", simState));
     } else {
       Log.e("OobConfig", "Unsupported action: ".concat(String.valueOf(action)));
     }

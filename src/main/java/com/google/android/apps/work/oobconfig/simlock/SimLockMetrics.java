@@ -16,7 +16,6 @@ public final class SimLockMetrics {
       boolean isUnlockButtonClick, String profileOwnerPackageName) {
     // An unlock-button click and other unlock paths report different event codes, both with the
     // package name.
-    SimLockEventLogger.sendSimLockEvent(true !=
-        isUnlockButtonClick ? 6 : 5, profileOwnerPackageName);
+    SimLockEventLogger.sendSimLockEvent(isUnlockButtonClick ? 5 : 6, profileOwnerPackageName);
   }
 }

@@ -65,14 +65,14 @@ public final class DroidGuardClientWrapper {
         "GcmRegistrationId", request.getGcmRegistrationId(), droidGuardArguments);
     maybeAddArgument(
         "GcmNotificationId", request.getGcmNotificationId(), droidGuardArguments);
-    String str;
+    String androidId;
     // An Android ID of zero counts as unset. The empty string makes maybeAddArgument skip the key.
     if (request.getAndroidId().longValue() != 0) {
-      str = Long.toString(request.getAndroidId().longValue());
+      androidId = Long.toString(request.getAndroidId().longValue());
     } else {
-      str = "";
+      androidId = "";
     }
-    maybeAddArgument("AndroidId", str, droidGuardArguments);
+    maybeAddArgument("AndroidId", androidId, droidGuardArguments);
     return droidGuardArguments;
   }
 
