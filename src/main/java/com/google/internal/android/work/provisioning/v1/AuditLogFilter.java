@@ -117,7 +117,7 @@ public final class AuditLogFilter extends GeneratedMessageLite<AuditLogFilter, A
     }
 
     private void setTimestampBegin(Timestamp.Builder builderForValue) {
-        this.timestampBegin_ = (Timestamp) builderForValue.build();
+        this.timestampBegin_ = builderForValue.build();
     }
 
     private void mergeTimestampBegin(Timestamp value) {
@@ -126,7 +126,7 @@ public final class AuditLogFilter extends GeneratedMessageLite<AuditLogFilter, A
             if (timestamp == null || timestamp == Timestamp.getDefaultInstance()) {
                 this.timestampBegin_ = value;
             } else {
-                this.timestampBegin_ = (Timestamp) ((Timestamp.Builder) Timestamp.newBuilder(this.timestampBegin_).mergeFrom(value)).buildPartial();
+                this.timestampBegin_ = Timestamp.newBuilder(this.timestampBegin_).mergeFrom(value).buildPartial();
             }
         } else {
             throw new NullPointerException();
@@ -155,7 +155,7 @@ public final class AuditLogFilter extends GeneratedMessageLite<AuditLogFilter, A
     }
 
     private void setTimestampEnd(Timestamp.Builder builderForValue) {
-        this.timestampEnd_ = (Timestamp) builderForValue.build();
+        this.timestampEnd_ = builderForValue.build();
     }
 
     private void mergeTimestampEnd(Timestamp value) {
@@ -164,7 +164,7 @@ public final class AuditLogFilter extends GeneratedMessageLite<AuditLogFilter, A
             if (timestamp == null || timestamp == Timestamp.getDefaultInstance()) {
                 this.timestampEnd_ = value;
             } else {
-                this.timestampEnd_ = (Timestamp) ((Timestamp.Builder) Timestamp.newBuilder(this.timestampEnd_).mergeFrom(value)).buildPartial();
+                this.timestampEnd_ = Timestamp.newBuilder(this.timestampEnd_).mergeFrom(value).buildPartial();
             }
         } else {
             throw new NullPointerException();
@@ -184,11 +184,11 @@ public final class AuditLogFilter extends GeneratedMessageLite<AuditLogFilter, A
     }
 
     public String getUserEmails(int index) {
-        return (String) this.userEmails_.get(index);
+        return this.userEmails_.get(index);
     }
 
     public ByteString getUserEmailsBytes(int index) {
-        return ByteString.copyFromUtf8((String) this.userEmails_.get(index));
+        return ByteString.copyFromUtf8(this.userEmails_.get(index));
     }
 
     private void ensureUserEmailsIsMutable() {
@@ -274,7 +274,7 @@ public final class AuditLogFilter extends GeneratedMessageLite<AuditLogFilter, A
     private void mergeDeviceProvisioningRecordFilter(DeviceProvisioningRecordFilter value) {
         if (value != null) {
             if (this.typeSpecificFiltersCase_ == 4 && this.typeSpecificFilters_ != DeviceProvisioningRecordFilter.getDefaultInstance()) {
-                this.typeSpecificFilters_ = ((DeviceProvisioningRecordFilter.Builder) DeviceProvisioningRecordFilter.newBuilder((DeviceProvisioningRecordFilter) this.typeSpecificFilters_).mergeFrom(value)).buildPartial();
+                this.typeSpecificFilters_ = DeviceProvisioningRecordFilter.newBuilder((DeviceProvisioningRecordFilter) this.typeSpecificFilters_).mergeFrom(value).buildPartial();
             } else {
                 this.typeSpecificFilters_ = value;
             }
@@ -319,7 +319,7 @@ public final class AuditLogFilter extends GeneratedMessageLite<AuditLogFilter, A
     private void mergeMetadataFilter(MetadataFilter value) {
         if (value != null) {
             if (this.typeSpecificFiltersCase_ == 5 && this.typeSpecificFilters_ != MetadataFilter.getDefaultInstance()) {
-                this.typeSpecificFilters_ = ((MetadataFilter.Builder) MetadataFilter.newBuilder((MetadataFilter) this.typeSpecificFilters_).mergeFrom(value)).buildPartial();
+                this.typeSpecificFilters_ = MetadataFilter.newBuilder((MetadataFilter) this.typeSpecificFilters_).mergeFrom(value).buildPartial();
             } else {
                 this.typeSpecificFilters_ = value;
             }
@@ -364,7 +364,7 @@ public final class AuditLogFilter extends GeneratedMessageLite<AuditLogFilter, A
     private void mergeProfileFilter(ProfileFilter value) {
         if (value != null) {
             if (this.typeSpecificFiltersCase_ == 6 && this.typeSpecificFilters_ != ProfileFilter.getDefaultInstance()) {
-                this.typeSpecificFilters_ = ((ProfileFilter.Builder) ProfileFilter.newBuilder((ProfileFilter) this.typeSpecificFilters_).mergeFrom(value)).buildPartial();
+                this.typeSpecificFilters_ = ProfileFilter.newBuilder((ProfileFilter) this.typeSpecificFilters_).mergeFrom(value).buildPartial();
             } else {
                 this.typeSpecificFilters_ = value;
             }
@@ -382,51 +382,51 @@ public final class AuditLogFilter extends GeneratedMessageLite<AuditLogFilter, A
     }
 
     public static AuditLogFilter parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (AuditLogFilter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AuditLogFilter parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AuditLogFilter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AuditLogFilter parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (AuditLogFilter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AuditLogFilter parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AuditLogFilter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AuditLogFilter parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (AuditLogFilter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AuditLogFilter parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AuditLogFilter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AuditLogFilter parseFrom(InputStream input) throws IOException {
-        return (AuditLogFilter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AuditLogFilter parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AuditLogFilter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static AuditLogFilter parseDelimitedFrom(InputStream input) throws IOException {
-        return (AuditLogFilter) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AuditLogFilter parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AuditLogFilter) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static AuditLogFilter parseFrom(CodedInputStream input) throws IOException {
-        return (AuditLogFilter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AuditLogFilter parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AuditLogFilter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -477,7 +477,7 @@ public final class AuditLogFilter extends GeneratedMessageLite<AuditLogFilter, A
     }
 
     public static Parser<AuditLogFilter> parser() {
-        return (Parser) DEFAULT_INSTANCE.getParserForType();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<AuditLogFilter, Builder> implements AuditLogFilterOrBuilder {
@@ -486,234 +486,234 @@ public final class AuditLogFilter extends GeneratedMessageLite<AuditLogFilter, A
         }
 
         public TypeSpecificFiltersCase getTypeSpecificFiltersCase() {
-            return ((AuditLogFilter) this.instance).getTypeSpecificFiltersCase();
+            return this.instance.getTypeSpecificFiltersCase();
         }
 
         public Builder clearTypeSpecificFilters() {
             copyOnWrite();
-            ((AuditLogFilter) this.instance).clearTypeSpecificFilters();
+            this.instance.clearTypeSpecificFilters();
             return this;
         }
 
         public boolean hasTimestampBegin() {
-            return ((AuditLogFilter) this.instance).hasTimestampBegin();
+            return this.instance.hasTimestampBegin();
         }
 
         public Timestamp getTimestampBegin() {
-            return ((AuditLogFilter) this.instance).getTimestampBegin();
+            return this.instance.getTimestampBegin();
         }
 
         public Builder setTimestampBegin(Timestamp value) {
             copyOnWrite();
-            ((AuditLogFilter) this.instance).setTimestampBegin(value);
+            this.instance.setTimestampBegin(value);
             return this;
         }
 
         public Builder setTimestampBegin(Timestamp.Builder builderForValue) {
             copyOnWrite();
-            ((AuditLogFilter) this.instance).setTimestampBegin(builderForValue);
+            this.instance.setTimestampBegin(builderForValue);
             return this;
         }
 
         public Builder mergeTimestampBegin(Timestamp value) {
             copyOnWrite();
-            ((AuditLogFilter) this.instance).mergeTimestampBegin(value);
+            this.instance.mergeTimestampBegin(value);
             return this;
         }
 
         public Builder clearTimestampBegin() {
             copyOnWrite();
-            ((AuditLogFilter) this.instance).clearTimestampBegin();
+            this.instance.clearTimestampBegin();
             return this;
         }
 
         public boolean hasTimestampEnd() {
-            return ((AuditLogFilter) this.instance).hasTimestampEnd();
+            return this.instance.hasTimestampEnd();
         }
 
         public Timestamp getTimestampEnd() {
-            return ((AuditLogFilter) this.instance).getTimestampEnd();
+            return this.instance.getTimestampEnd();
         }
 
         public Builder setTimestampEnd(Timestamp value) {
             copyOnWrite();
-            ((AuditLogFilter) this.instance).setTimestampEnd(value);
+            this.instance.setTimestampEnd(value);
             return this;
         }
 
         public Builder setTimestampEnd(Timestamp.Builder builderForValue) {
             copyOnWrite();
-            ((AuditLogFilter) this.instance).setTimestampEnd(builderForValue);
+            this.instance.setTimestampEnd(builderForValue);
             return this;
         }
 
         public Builder mergeTimestampEnd(Timestamp value) {
             copyOnWrite();
-            ((AuditLogFilter) this.instance).mergeTimestampEnd(value);
+            this.instance.mergeTimestampEnd(value);
             return this;
         }
 
         public Builder clearTimestampEnd() {
             copyOnWrite();
-            ((AuditLogFilter) this.instance).clearTimestampEnd();
+            this.instance.clearTimestampEnd();
             return this;
         }
 
         public List<String> getUserEmailsList() {
-            return Collections.unmodifiableList(((AuditLogFilter) this.instance).getUserEmailsList());
+            return Collections.unmodifiableList(this.instance.getUserEmailsList());
         }
 
         public int getUserEmailsCount() {
-            return ((AuditLogFilter) this.instance).getUserEmailsCount();
+            return this.instance.getUserEmailsCount();
         }
 
         public String getUserEmails(int index) {
-            return ((AuditLogFilter) this.instance).getUserEmails(index);
+            return this.instance.getUserEmails(index);
         }
 
         public ByteString getUserEmailsBytes(int index) {
-            return ((AuditLogFilter) this.instance).getUserEmailsBytes(index);
+            return this.instance.getUserEmailsBytes(index);
         }
 
         public Builder setUserEmails(int index, String value) {
             copyOnWrite();
-            ((AuditLogFilter) this.instance).setUserEmails(index, value);
+            this.instance.setUserEmails(index, value);
             return this;
         }
 
         public Builder addUserEmails(String value) {
             copyOnWrite();
-            ((AuditLogFilter) this.instance).addUserEmails(value);
+            this.instance.addUserEmails(value);
             return this;
         }
 
         public Builder addAllUserEmails(Iterable<String> values) {
             copyOnWrite();
-            ((AuditLogFilter) this.instance).addAllUserEmails(values);
+            this.instance.addAllUserEmails(values);
             return this;
         }
 
         public Builder clearUserEmails() {
             copyOnWrite();
-            ((AuditLogFilter) this.instance).clearUserEmails();
+            this.instance.clearUserEmails();
             return this;
         }
 
         public Builder addUserEmailsBytes(ByteString value) {
             copyOnWrite();
-            ((AuditLogFilter) this.instance).addUserEmailsBytes(value);
+            this.instance.addUserEmailsBytes(value);
             return this;
         }
 
         public long getCompanyId() {
-            return ((AuditLogFilter) this.instance).getCompanyId();
+            return this.instance.getCompanyId();
         }
 
         public Builder setCompanyId(long value) {
             copyOnWrite();
-            ((AuditLogFilter) this.instance).setCompanyId(value);
+            this.instance.setCompanyId(value);
             return this;
         }
 
         public Builder clearCompanyId() {
             copyOnWrite();
-            ((AuditLogFilter) this.instance).clearCompanyId();
+            this.instance.clearCompanyId();
             return this;
         }
 
         public boolean hasDeviceProvisioningRecordFilter() {
-            return ((AuditLogFilter) this.instance).hasDeviceProvisioningRecordFilter();
+            return this.instance.hasDeviceProvisioningRecordFilter();
         }
 
         public DeviceProvisioningRecordFilter getDeviceProvisioningRecordFilter() {
-            return ((AuditLogFilter) this.instance).getDeviceProvisioningRecordFilter();
+            return this.instance.getDeviceProvisioningRecordFilter();
         }
 
         public Builder setDeviceProvisioningRecordFilter(DeviceProvisioningRecordFilter value) {
             copyOnWrite();
-            ((AuditLogFilter) this.instance).setDeviceProvisioningRecordFilter(value);
+            this.instance.setDeviceProvisioningRecordFilter(value);
             return this;
         }
 
         public Builder setDeviceProvisioningRecordFilter(DeviceProvisioningRecordFilter.Builder builderForValue) {
             copyOnWrite();
-            ((AuditLogFilter) this.instance).setDeviceProvisioningRecordFilter(builderForValue);
+            this.instance.setDeviceProvisioningRecordFilter(builderForValue);
             return this;
         }
 
         public Builder mergeDeviceProvisioningRecordFilter(DeviceProvisioningRecordFilter value) {
             copyOnWrite();
-            ((AuditLogFilter) this.instance).mergeDeviceProvisioningRecordFilter(value);
+            this.instance.mergeDeviceProvisioningRecordFilter(value);
             return this;
         }
 
         public Builder clearDeviceProvisioningRecordFilter() {
             copyOnWrite();
-            ((AuditLogFilter) this.instance).clearDeviceProvisioningRecordFilter();
+            this.instance.clearDeviceProvisioningRecordFilter();
             return this;
         }
 
         public boolean hasMetadataFilter() {
-            return ((AuditLogFilter) this.instance).hasMetadataFilter();
+            return this.instance.hasMetadataFilter();
         }
 
         public MetadataFilter getMetadataFilter() {
-            return ((AuditLogFilter) this.instance).getMetadataFilter();
+            return this.instance.getMetadataFilter();
         }
 
         public Builder setMetadataFilter(MetadataFilter value) {
             copyOnWrite();
-            ((AuditLogFilter) this.instance).setMetadataFilter(value);
+            this.instance.setMetadataFilter(value);
             return this;
         }
 
         public Builder setMetadataFilter(MetadataFilter.Builder builderForValue) {
             copyOnWrite();
-            ((AuditLogFilter) this.instance).setMetadataFilter(builderForValue);
+            this.instance.setMetadataFilter(builderForValue);
             return this;
         }
 
         public Builder mergeMetadataFilter(MetadataFilter value) {
             copyOnWrite();
-            ((AuditLogFilter) this.instance).mergeMetadataFilter(value);
+            this.instance.mergeMetadataFilter(value);
             return this;
         }
 
         public Builder clearMetadataFilter() {
             copyOnWrite();
-            ((AuditLogFilter) this.instance).clearMetadataFilter();
+            this.instance.clearMetadataFilter();
             return this;
         }
 
         public boolean hasProfileFilter() {
-            return ((AuditLogFilter) this.instance).hasProfileFilter();
+            return this.instance.hasProfileFilter();
         }
 
         public ProfileFilter getProfileFilter() {
-            return ((AuditLogFilter) this.instance).getProfileFilter();
+            return this.instance.getProfileFilter();
         }
 
         public Builder setProfileFilter(ProfileFilter value) {
             copyOnWrite();
-            ((AuditLogFilter) this.instance).setProfileFilter(value);
+            this.instance.setProfileFilter(value);
             return this;
         }
 
         public Builder setProfileFilter(ProfileFilter.Builder builderForValue) {
             copyOnWrite();
-            ((AuditLogFilter) this.instance).setProfileFilter(builderForValue);
+            this.instance.setProfileFilter(builderForValue);
             return this;
         }
 
         public Builder mergeProfileFilter(ProfileFilter value) {
             copyOnWrite();
-            ((AuditLogFilter) this.instance).mergeProfileFilter(value);
+            this.instance.mergeProfileFilter(value);
             return this;
         }
 
         public Builder clearProfileFilter() {
             copyOnWrite();
-            ((AuditLogFilter) this.instance).clearProfileFilter();
+            this.instance.clearProfileFilter();
             return this;
         }
     }
@@ -772,51 +772,51 @@ public final class AuditLogFilter extends GeneratedMessageLite<AuditLogFilter, A
         }
 
         public static ProfileFilter parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (ProfileFilter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static ProfileFilter parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (ProfileFilter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static ProfileFilter parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (ProfileFilter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static ProfileFilter parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (ProfileFilter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static ProfileFilter parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (ProfileFilter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static ProfileFilter parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (ProfileFilter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static ProfileFilter parseFrom(InputStream input) throws IOException {
-            return (ProfileFilter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static ProfileFilter parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (ProfileFilter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static ProfileFilter parseDelimitedFrom(InputStream input) throws IOException {
-            return (ProfileFilter) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static ProfileFilter parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (ProfileFilter) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static ProfileFilter parseFrom(CodedInputStream input) throws IOException {
-            return (ProfileFilter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static ProfileFilter parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (ProfileFilter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -867,7 +867,7 @@ public final class AuditLogFilter extends GeneratedMessageLite<AuditLogFilter, A
         }
 
         public static Parser<ProfileFilter> parser() {
-            return (Parser) DEFAULT_INSTANCE.getParserForType();
+            return DEFAULT_INSTANCE.getParserForType();
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<ProfileFilter, Builder> implements ProfileFilterOrBuilder {
@@ -876,38 +876,38 @@ public final class AuditLogFilter extends GeneratedMessageLite<AuditLogFilter, A
             }
 
             public List<Long> getProfileIdsList() {
-                return Collections.unmodifiableList(((ProfileFilter) this.instance).getProfileIdsList());
+                return Collections.unmodifiableList(this.instance.getProfileIdsList());
             }
 
             public int getProfileIdsCount() {
-                return ((ProfileFilter) this.instance).getProfileIdsCount();
+                return this.instance.getProfileIdsCount();
             }
 
             public long getProfileIds(int index) {
-                return ((ProfileFilter) this.instance).getProfileIds(index);
+                return this.instance.getProfileIds(index);
             }
 
             public Builder setProfileIds(int index, long value) {
                 copyOnWrite();
-                ((ProfileFilter) this.instance).setProfileIds(index, value);
+                this.instance.setProfileIds(index, value);
                 return this;
             }
 
             public Builder addProfileIds(long value) {
                 copyOnWrite();
-                ((ProfileFilter) this.instance).addProfileIds(value);
+                this.instance.addProfileIds(value);
                 return this;
             }
 
             public Builder addAllProfileIds(Iterable<? extends Long> values) {
                 copyOnWrite();
-                ((ProfileFilter) this.instance).addAllProfileIds(values);
+                this.instance.addAllProfileIds(values);
                 return this;
             }
 
             public Builder clearProfileIds() {
                 copyOnWrite();
-                ((ProfileFilter) this.instance).clearProfileIds();
+                this.instance.clearProfileIds();
                 return this;
             }
         }
@@ -967,51 +967,51 @@ public final class AuditLogFilter extends GeneratedMessageLite<AuditLogFilter, A
         }
 
         public static MetadataFilter parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (MetadataFilter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static MetadataFilter parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (MetadataFilter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static MetadataFilter parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (MetadataFilter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static MetadataFilter parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (MetadataFilter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static MetadataFilter parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (MetadataFilter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static MetadataFilter parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (MetadataFilter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static MetadataFilter parseFrom(InputStream input) throws IOException {
-            return (MetadataFilter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static MetadataFilter parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (MetadataFilter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static MetadataFilter parseDelimitedFrom(InputStream input) throws IOException {
-            return (MetadataFilter) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static MetadataFilter parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (MetadataFilter) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static MetadataFilter parseFrom(CodedInputStream input) throws IOException {
-            return (MetadataFilter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static MetadataFilter parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (MetadataFilter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -1062,7 +1062,7 @@ public final class AuditLogFilter extends GeneratedMessageLite<AuditLogFilter, A
         }
 
         public static Parser<MetadataFilter> parser() {
-            return (Parser) DEFAULT_INSTANCE.getParserForType();
+            return DEFAULT_INSTANCE.getParserForType();
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<MetadataFilter, Builder> implements MetadataFilterOrBuilder {
@@ -1071,38 +1071,38 @@ public final class AuditLogFilter extends GeneratedMessageLite<AuditLogFilter, A
             }
 
             public List<Long> getDeviceIdsList() {
-                return Collections.unmodifiableList(((MetadataFilter) this.instance).getDeviceIdsList());
+                return Collections.unmodifiableList(this.instance.getDeviceIdsList());
             }
 
             public int getDeviceIdsCount() {
-                return ((MetadataFilter) this.instance).getDeviceIdsCount();
+                return this.instance.getDeviceIdsCount();
             }
 
             public long getDeviceIds(int index) {
-                return ((MetadataFilter) this.instance).getDeviceIds(index);
+                return this.instance.getDeviceIds(index);
             }
 
             public Builder setDeviceIds(int index, long value) {
                 copyOnWrite();
-                ((MetadataFilter) this.instance).setDeviceIds(index, value);
+                this.instance.setDeviceIds(index, value);
                 return this;
             }
 
             public Builder addDeviceIds(long value) {
                 copyOnWrite();
-                ((MetadataFilter) this.instance).addDeviceIds(value);
+                this.instance.addDeviceIds(value);
                 return this;
             }
 
             public Builder addAllDeviceIds(Iterable<? extends Long> values) {
                 copyOnWrite();
-                ((MetadataFilter) this.instance).addAllDeviceIds(values);
+                this.instance.addAllDeviceIds(values);
                 return this;
             }
 
             public Builder clearDeviceIds() {
                 copyOnWrite();
-                ((MetadataFilter) this.instance).clearDeviceIds();
+                this.instance.clearDeviceIds();
                 return this;
             }
         }
@@ -1195,11 +1195,11 @@ public final class AuditLogFilter extends GeneratedMessageLite<AuditLogFilter, A
         }
 
         public DeviceIdentifier getDeviceIdentifiers(int index) {
-            return (DeviceIdentifier) this.deviceIdentifiers_.get(index);
+            return this.deviceIdentifiers_.get(index);
         }
 
         public DeviceIdentifierOrBuilder getDeviceIdentifiersOrBuilder(int index) {
-            return (DeviceIdentifierOrBuilder) this.deviceIdentifiers_.get(index);
+            return this.deviceIdentifiers_.get(index);
         }
 
         private void ensureDeviceIdentifiersIsMutable() {
@@ -1219,7 +1219,7 @@ public final class AuditLogFilter extends GeneratedMessageLite<AuditLogFilter, A
 
         private void setDeviceIdentifiers(int index, DeviceIdentifier.Builder builderForValue) {
             ensureDeviceIdentifiersIsMutable();
-            this.deviceIdentifiers_.set(index, (DeviceIdentifier) builderForValue.build());
+            this.deviceIdentifiers_.set(index, builderForValue.build());
         }
 
         private void addDeviceIdentifiers(DeviceIdentifier value) {
@@ -1242,12 +1242,12 @@ public final class AuditLogFilter extends GeneratedMessageLite<AuditLogFilter, A
 
         private void addDeviceIdentifiers(DeviceIdentifier.Builder builderForValue) {
             ensureDeviceIdentifiersIsMutable();
-            this.deviceIdentifiers_.add((DeviceIdentifier) builderForValue.build());
+            this.deviceIdentifiers_.add(builderForValue.build());
         }
 
         private void addDeviceIdentifiers(int index, DeviceIdentifier.Builder builderForValue) {
             ensureDeviceIdentifiersIsMutable();
-            this.deviceIdentifiers_.add(index, (DeviceIdentifier) builderForValue.build());
+            this.deviceIdentifiers_.add(index, builderForValue.build());
         }
 
         private void addAllDeviceIdentifiers(Iterable<? extends DeviceIdentifier> values) {
@@ -1411,51 +1411,51 @@ public final class AuditLogFilter extends GeneratedMessageLite<AuditLogFilter, A
         }
 
         public static DeviceProvisioningRecordFilter parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (DeviceProvisioningRecordFilter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static DeviceProvisioningRecordFilter parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (DeviceProvisioningRecordFilter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static DeviceProvisioningRecordFilter parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (DeviceProvisioningRecordFilter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static DeviceProvisioningRecordFilter parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (DeviceProvisioningRecordFilter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static DeviceProvisioningRecordFilter parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (DeviceProvisioningRecordFilter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static DeviceProvisioningRecordFilter parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (DeviceProvisioningRecordFilter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static DeviceProvisioningRecordFilter parseFrom(InputStream input) throws IOException {
-            return (DeviceProvisioningRecordFilter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static DeviceProvisioningRecordFilter parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (DeviceProvisioningRecordFilter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static DeviceProvisioningRecordFilter parseDelimitedFrom(InputStream input) throws IOException {
-            return (DeviceProvisioningRecordFilter) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static DeviceProvisioningRecordFilter parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (DeviceProvisioningRecordFilter) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static DeviceProvisioningRecordFilter parseFrom(CodedInputStream input) throws IOException {
-            return (DeviceProvisioningRecordFilter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static DeviceProvisioningRecordFilter parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (DeviceProvisioningRecordFilter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -1506,7 +1506,7 @@ public final class AuditLogFilter extends GeneratedMessageLite<AuditLogFilter, A
         }
 
         public static Parser<DeviceProvisioningRecordFilter> parser() {
-            return (Parser) DEFAULT_INSTANCE.getParserForType();
+            return DEFAULT_INSTANCE.getParserForType();
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<DeviceProvisioningRecordFilter, Builder> implements DeviceProvisioningRecordFilterOrBuilder {
@@ -1515,238 +1515,238 @@ public final class AuditLogFilter extends GeneratedMessageLite<AuditLogFilter, A
             }
 
             public List<Long> getDeviceIdsList() {
-                return Collections.unmodifiableList(((DeviceProvisioningRecordFilter) this.instance).getDeviceIdsList());
+                return Collections.unmodifiableList(this.instance.getDeviceIdsList());
             }
 
             public int getDeviceIdsCount() {
-                return ((DeviceProvisioningRecordFilter) this.instance).getDeviceIdsCount();
+                return this.instance.getDeviceIdsCount();
             }
 
             public long getDeviceIds(int index) {
-                return ((DeviceProvisioningRecordFilter) this.instance).getDeviceIds(index);
+                return this.instance.getDeviceIds(index);
             }
 
             public Builder setDeviceIds(int index, long value) {
                 copyOnWrite();
-                ((DeviceProvisioningRecordFilter) this.instance).setDeviceIds(index, value);
+                this.instance.setDeviceIds(index, value);
                 return this;
             }
 
             public Builder addDeviceIds(long value) {
                 copyOnWrite();
-                ((DeviceProvisioningRecordFilter) this.instance).addDeviceIds(value);
+                this.instance.addDeviceIds(value);
                 return this;
             }
 
             public Builder addAllDeviceIds(Iterable<? extends Long> values) {
                 copyOnWrite();
-                ((DeviceProvisioningRecordFilter) this.instance).addAllDeviceIds(values);
+                this.instance.addAllDeviceIds(values);
                 return this;
             }
 
             public Builder clearDeviceIds() {
                 copyOnWrite();
-                ((DeviceProvisioningRecordFilter) this.instance).clearDeviceIds();
+                this.instance.clearDeviceIds();
                 return this;
             }
 
             public List<DeviceIdentifier> getDeviceIdentifiersList() {
-                return Collections.unmodifiableList(((DeviceProvisioningRecordFilter) this.instance).getDeviceIdentifiersList());
+                return Collections.unmodifiableList(this.instance.getDeviceIdentifiersList());
             }
 
             public int getDeviceIdentifiersCount() {
-                return ((DeviceProvisioningRecordFilter) this.instance).getDeviceIdentifiersCount();
+                return this.instance.getDeviceIdentifiersCount();
             }
 
             public DeviceIdentifier getDeviceIdentifiers(int index) {
-                return ((DeviceProvisioningRecordFilter) this.instance).getDeviceIdentifiers(index);
+                return this.instance.getDeviceIdentifiers(index);
             }
 
             public Builder setDeviceIdentifiers(int index, DeviceIdentifier value) {
                 copyOnWrite();
-                ((DeviceProvisioningRecordFilter) this.instance).setDeviceIdentifiers(index, value);
+                this.instance.setDeviceIdentifiers(index, value);
                 return this;
             }
 
             public Builder setDeviceIdentifiers(int index, DeviceIdentifier.Builder builderForValue) {
                 copyOnWrite();
-                ((DeviceProvisioningRecordFilter) this.instance).setDeviceIdentifiers(index, builderForValue);
+                this.instance.setDeviceIdentifiers(index, builderForValue);
                 return this;
             }
 
             public Builder addDeviceIdentifiers(DeviceIdentifier value) {
                 copyOnWrite();
-                ((DeviceProvisioningRecordFilter) this.instance).addDeviceIdentifiers(value);
+                this.instance.addDeviceIdentifiers(value);
                 return this;
             }
 
             public Builder addDeviceIdentifiers(int index, DeviceIdentifier value) {
                 copyOnWrite();
-                ((DeviceProvisioningRecordFilter) this.instance).addDeviceIdentifiers(index, value);
+                this.instance.addDeviceIdentifiers(index, value);
                 return this;
             }
 
             public Builder addDeviceIdentifiers(DeviceIdentifier.Builder builderForValue) {
                 copyOnWrite();
-                ((DeviceProvisioningRecordFilter) this.instance).addDeviceIdentifiers(builderForValue);
+                this.instance.addDeviceIdentifiers(builderForValue);
                 return this;
             }
 
             public Builder addDeviceIdentifiers(int index, DeviceIdentifier.Builder builderForValue) {
                 copyOnWrite();
-                ((DeviceProvisioningRecordFilter) this.instance).addDeviceIdentifiers(index, builderForValue);
+                this.instance.addDeviceIdentifiers(index, builderForValue);
                 return this;
             }
 
             public Builder addAllDeviceIdentifiers(Iterable<? extends DeviceIdentifier> values) {
                 copyOnWrite();
-                ((DeviceProvisioningRecordFilter) this.instance).addAllDeviceIdentifiers(values);
+                this.instance.addAllDeviceIdentifiers(values);
                 return this;
             }
 
             public Builder clearDeviceIdentifiers() {
                 copyOnWrite();
-                ((DeviceProvisioningRecordFilter) this.instance).clearDeviceIdentifiers();
+                this.instance.clearDeviceIdentifiers();
                 return this;
             }
 
             public Builder removeDeviceIdentifiers(int index) {
                 copyOnWrite();
-                ((DeviceProvisioningRecordFilter) this.instance).removeDeviceIdentifiers(index);
+                this.instance.removeDeviceIdentifiers(index);
                 return this;
             }
 
             public List<DeviceProvisioningSectionType> getSectionTypesList() {
-                return ((DeviceProvisioningRecordFilter) this.instance).getSectionTypesList();
+                return this.instance.getSectionTypesList();
             }
 
             public int getSectionTypesCount() {
-                return ((DeviceProvisioningRecordFilter) this.instance).getSectionTypesCount();
+                return this.instance.getSectionTypesCount();
             }
 
             public DeviceProvisioningSectionType getSectionTypes(int index) {
-                return ((DeviceProvisioningRecordFilter) this.instance).getSectionTypes(index);
+                return this.instance.getSectionTypes(index);
             }
 
             public Builder setSectionTypes(int index, DeviceProvisioningSectionType value) {
                 copyOnWrite();
-                ((DeviceProvisioningRecordFilter) this.instance).setSectionTypes(index, value);
+                this.instance.setSectionTypes(index, value);
                 return this;
             }
 
             public Builder addSectionTypes(DeviceProvisioningSectionType value) {
                 copyOnWrite();
-                ((DeviceProvisioningRecordFilter) this.instance).addSectionTypes(value);
+                this.instance.addSectionTypes(value);
                 return this;
             }
 
             public Builder addAllSectionTypes(Iterable<? extends DeviceProvisioningSectionType> values) {
                 copyOnWrite();
-                ((DeviceProvisioningRecordFilter) this.instance).addAllSectionTypes(values);
+                this.instance.addAllSectionTypes(values);
                 return this;
             }
 
             public Builder clearSectionTypes() {
                 copyOnWrite();
-                ((DeviceProvisioningRecordFilter) this.instance).clearSectionTypes();
+                this.instance.clearSectionTypes();
                 return this;
             }
 
             public List<Integer> getSectionTypesValueList() {
-                return Collections.unmodifiableList(((DeviceProvisioningRecordFilter) this.instance).getSectionTypesValueList());
+                return Collections.unmodifiableList(this.instance.getSectionTypesValueList());
             }
 
             public int getSectionTypesValue(int index) {
-                return ((DeviceProvisioningRecordFilter) this.instance).getSectionTypesValue(index);
+                return this.instance.getSectionTypesValue(index);
             }
 
             public Builder setSectionTypesValue(int index, int value) {
                 copyOnWrite();
-                ((DeviceProvisioningRecordFilter) this.instance).setSectionTypesValue(index, value);
+                this.instance.setSectionTypesValue(index, value);
                 return this;
             }
 
             public Builder addSectionTypesValue(int value) {
                 copyOnWrite();
-                ((DeviceProvisioningRecordFilter) this.instance).addSectionTypesValue(value);
+                this.instance.addSectionTypesValue(value);
                 return this;
             }
 
             public Builder addAllSectionTypesValue(Iterable<Integer> values) {
                 copyOnWrite();
-                ((DeviceProvisioningRecordFilter) this.instance).addAllSectionTypesValue(values);
+                this.instance.addAllSectionTypesValue(values);
                 return this;
             }
 
             public List<Long> getOldProfileIdsList() {
-                return Collections.unmodifiableList(((DeviceProvisioningRecordFilter) this.instance).getOldProfileIdsList());
+                return Collections.unmodifiableList(this.instance.getOldProfileIdsList());
             }
 
             public int getOldProfileIdsCount() {
-                return ((DeviceProvisioningRecordFilter) this.instance).getOldProfileIdsCount();
+                return this.instance.getOldProfileIdsCount();
             }
 
             public long getOldProfileIds(int index) {
-                return ((DeviceProvisioningRecordFilter) this.instance).getOldProfileIds(index);
+                return this.instance.getOldProfileIds(index);
             }
 
             public Builder setOldProfileIds(int index, long value) {
                 copyOnWrite();
-                ((DeviceProvisioningRecordFilter) this.instance).setOldProfileIds(index, value);
+                this.instance.setOldProfileIds(index, value);
                 return this;
             }
 
             public Builder addOldProfileIds(long value) {
                 copyOnWrite();
-                ((DeviceProvisioningRecordFilter) this.instance).addOldProfileIds(value);
+                this.instance.addOldProfileIds(value);
                 return this;
             }
 
             public Builder addAllOldProfileIds(Iterable<? extends Long> values) {
                 copyOnWrite();
-                ((DeviceProvisioningRecordFilter) this.instance).addAllOldProfileIds(values);
+                this.instance.addAllOldProfileIds(values);
                 return this;
             }
 
             public Builder clearOldProfileIds() {
                 copyOnWrite();
-                ((DeviceProvisioningRecordFilter) this.instance).clearOldProfileIds();
+                this.instance.clearOldProfileIds();
                 return this;
             }
 
             public List<Long> getNewProfileIdsList() {
-                return Collections.unmodifiableList(((DeviceProvisioningRecordFilter) this.instance).getNewProfileIdsList());
+                return Collections.unmodifiableList(this.instance.getNewProfileIdsList());
             }
 
             public int getNewProfileIdsCount() {
-                return ((DeviceProvisioningRecordFilter) this.instance).getNewProfileIdsCount();
+                return this.instance.getNewProfileIdsCount();
             }
 
             public long getNewProfileIds(int index) {
-                return ((DeviceProvisioningRecordFilter) this.instance).getNewProfileIds(index);
+                return this.instance.getNewProfileIds(index);
             }
 
             public Builder setNewProfileIds(int index, long value) {
                 copyOnWrite();
-                ((DeviceProvisioningRecordFilter) this.instance).setNewProfileIds(index, value);
+                this.instance.setNewProfileIds(index, value);
                 return this;
             }
 
             public Builder addNewProfileIds(long value) {
                 copyOnWrite();
-                ((DeviceProvisioningRecordFilter) this.instance).addNewProfileIds(value);
+                this.instance.addNewProfileIds(value);
                 return this;
             }
 
             public Builder addAllNewProfileIds(Iterable<? extends Long> values) {
                 copyOnWrite();
-                ((DeviceProvisioningRecordFilter) this.instance).addAllNewProfileIds(values);
+                this.instance.addAllNewProfileIds(values);
                 return this;
             }
 
             public Builder clearNewProfileIds() {
                 copyOnWrite();
-                ((DeviceProvisioningRecordFilter) this.instance).clearNewProfileIds();
+                this.instance.clearNewProfileIds();
                 return this;
             }
         }

@@ -426,7 +426,7 @@ public final class Company extends GeneratedMessageLite<
      */
     @Override
     public List<DeviceProvisioningSectionType> getAllowedSectionTypesList() {
-      return ((Company) instance).getAllowedSectionTypesList();
+      return instance.getAllowedSectionTypesList();
     }
     /**
      * <code>repeated DeviceProvisioningSectionType allowed_section_types = 3;</code>

@@ -404,13 +404,13 @@ public final class Device extends GeneratedMessageLite<Device, Device.Builder> i
 
         public Builder setDeviceId(long value) {
             copyOnWrite();
-            ((Device) this.instance).setDeviceId(value);
+            this.instance.setDeviceId(value);
             return this;
         }
 
         public Builder clearDeviceId() {
             copyOnWrite();
-            ((Device) this.instance).clearDeviceId();
+            this.instance.clearDeviceId();
             return this;
         }
 
@@ -424,30 +424,30 @@ public final class Device extends GeneratedMessageLite<Device, Device.Builder> i
 
         public Builder setDeviceIdentifier(DeviceIdentifier value) {
             copyOnWrite();
-            ((Device) this.instance).setDeviceIdentifier(value);
+            this.instance.setDeviceIdentifier(value);
             return this;
         }
 
         public Builder setDeviceIdentifier(DeviceIdentifier.Builder builderForValue) {
             copyOnWrite();
-            ((Device) this.instance).setDeviceIdentifier(builderForValue);
+            this.instance.setDeviceIdentifier(builderForValue);
             return this;
         }
 
         public Builder mergeDeviceIdentifier(DeviceIdentifier value) {
             copyOnWrite();
-            ((Device) this.instance).mergeDeviceIdentifier(value);
+            this.instance.mergeDeviceIdentifier(value);
             return this;
         }
 
         public Builder clearDeviceIdentifier() {
             copyOnWrite();
-            ((Device) this.instance).clearDeviceIdentifier();
+            this.instance.clearDeviceIdentifier();
             return this;
         }
 
         public List<Claim> getClaimsList() {
-            return Collections.unmodifiableList(((Device) this.instance).getClaimsList());
+            return Collections.unmodifiableList(this.instance.getClaimsList());
         }
 
         public int getClaimsCount() {
@@ -460,60 +460,60 @@ public final class Device extends GeneratedMessageLite<Device, Device.Builder> i
 
         public Builder setClaims(int index, Claim value) {
             copyOnWrite();
-            ((Device) this.instance).setClaims(index, value);
+            this.instance.setClaims(index, value);
             return this;
         }
 
         public Builder setClaims(int index, Claim.Builder builderForValue) {
             copyOnWrite();
-            ((Device) this.instance).setClaims(index, builderForValue);
+            this.instance.setClaims(index, builderForValue);
             return this;
         }
 
         public Builder addClaims(Claim value) {
             copyOnWrite();
-            ((Device) this.instance).addClaims(value);
+            this.instance.addClaims(value);
             return this;
         }
 
         public Builder addClaims(int index, Claim value) {
             copyOnWrite();
-            ((Device) this.instance).addClaims(index, value);
+            this.instance.addClaims(index, value);
             return this;
         }
 
         public Builder addClaims(Claim.Builder builderForValue) {
             copyOnWrite();
-            ((Device) this.instance).addClaims(builderForValue);
+            this.instance.addClaims(builderForValue);
             return this;
         }
 
         public Builder addClaims(int index, Claim.Builder builderForValue) {
             copyOnWrite();
-            ((Device) this.instance).addClaims(index, builderForValue);
+            this.instance.addClaims(index, builderForValue);
             return this;
         }
 
         public Builder addAllClaims(Iterable<? extends Claim> values) {
             copyOnWrite();
-            ((Device) this.instance).addAllClaims(values);
+            this.instance.addAllClaims(values);
             return this;
         }
 
         public Builder clearClaims() {
             copyOnWrite();
-            ((Device) this.instance).clearClaims();
+            this.instance.clearClaims();
             return this;
         }
 
         public Builder removeClaims(int index) {
             copyOnWrite();
-            ((Device) this.instance).removeClaims(index);
+            this.instance.removeClaims(index);
             return this;
         }
 
         public List<Profile> getProfilesList() {
-            return Collections.unmodifiableList(((Device) this.instance).getProfilesList());
+            return Collections.unmodifiableList(this.instance.getProfilesList());
         }
 
         public int getProfilesCount() {
@@ -526,55 +526,55 @@ public final class Device extends GeneratedMessageLite<Device, Device.Builder> i
 
         public Builder setProfiles(int index, Profile value) {
             copyOnWrite();
-            ((Device) this.instance).setProfiles(index, value);
+            this.instance.setProfiles(index, value);
             return this;
         }
 
         public Builder setProfiles(int index, Profile.Builder builderForValue) {
             copyOnWrite();
-            ((Device) this.instance).setProfiles(index, builderForValue);
+            this.instance.setProfiles(index, builderForValue);
             return this;
         }
 
         public Builder addProfiles(Profile value) {
             copyOnWrite();
-            ((Device) this.instance).addProfiles(value);
+            this.instance.addProfiles(value);
             return this;
         }
 
         public Builder addProfiles(int index, Profile value) {
             copyOnWrite();
-            ((Device) this.instance).addProfiles(index, value);
+            this.instance.addProfiles(index, value);
             return this;
         }
 
         public Builder addProfiles(Profile.Builder builderForValue) {
             copyOnWrite();
-            ((Device) this.instance).addProfiles(builderForValue);
+            this.instance.addProfiles(builderForValue);
             return this;
         }
 
         public Builder addProfiles(int index, Profile.Builder builderForValue) {
             copyOnWrite();
-            ((Device) this.instance).addProfiles(index, builderForValue);
+            this.instance.addProfiles(index, builderForValue);
             return this;
         }
 
         public Builder addAllProfiles(Iterable<? extends Profile> values) {
             copyOnWrite();
-            ((Device) this.instance).addAllProfiles(values);
+            this.instance.addAllProfiles(values);
             return this;
         }
 
         public Builder clearProfiles() {
             copyOnWrite();
-            ((Device) this.instance).clearProfiles();
+            this.instance.clearProfiles();
             return this;
         }
 
         public Builder removeProfiles(int index) {
             copyOnWrite();
-            ((Device) this.instance).removeProfiles(index);
+            this.instance.removeProfiles(index);
             return this;
         }
 
@@ -588,25 +588,25 @@ public final class Device extends GeneratedMessageLite<Device, Device.Builder> i
 
         public Builder setDeviceMetadata(DeviceMetadata value) {
             copyOnWrite();
-            ((Device) this.instance).setDeviceMetadata(value);
+            this.instance.setDeviceMetadata(value);
             return this;
         }
 
         public Builder setDeviceMetadata(com.google.internal.android.work.provisioning.v1.DeviceMetadata.Builder builderForValue) {
             copyOnWrite();
-            ((Device) this.instance).setDeviceMetadata(builderForValue);
+            this.instance.setDeviceMetadata(builderForValue);
             return this;
         }
 
         public Builder mergeDeviceMetadata(DeviceMetadata value) {
             copyOnWrite();
-            ((Device) this.instance).mergeDeviceMetadata(value);
+            this.instance.mergeDeviceMetadata(value);
             return this;
         }
 
         public Builder clearDeviceMetadata() {
             copyOnWrite();
-            ((Device) this.instance).clearDeviceMetadata();
+            this.instance.clearDeviceMetadata();
             return this;
         }
     }

@@ -44,13 +44,13 @@ public final class MetadataAuditLog extends GeneratedMessageLite<MetadataAuditLo
 
         public Builder setDeviceId(long value) {
             copyOnWrite();
-            ((MetadataAuditLog) this.instance).setDeviceId(value);
+            this.instance.setDeviceId(value);
             return this;
         }
 
         public Builder clearDeviceId() {
             copyOnWrite();
-            ((MetadataAuditLog) this.instance).clearDeviceId();
+            this.instance.clearDeviceId();
             return this;
         }
 
@@ -66,25 +66,25 @@ public final class MetadataAuditLog extends GeneratedMessageLite<MetadataAuditLo
 
         public Builder setDeviceIdentifier(DeviceIdentifier value) {
             copyOnWrite();
-            ((MetadataAuditLog) this.instance).setDeviceIdentifier(value);
+            this.instance.setDeviceIdentifier(value);
             return this;
         }
 
         public Builder setDeviceIdentifier(com.google.internal.android.work.provisioning.v1.DeviceIdentifier.Builder builderForValue) {
             copyOnWrite();
-            ((MetadataAuditLog) this.instance).setDeviceIdentifier(builderForValue);
+            this.instance.setDeviceIdentifier(builderForValue);
             return this;
         }
 
         public Builder mergeDeviceIdentifier(DeviceIdentifier value) {
             copyOnWrite();
-            ((MetadataAuditLog) this.instance).mergeDeviceIdentifier(value);
+            this.instance.mergeDeviceIdentifier(value);
             return this;
         }
 
         public Builder clearDeviceIdentifier() {
             copyOnWrite();
-            ((MetadataAuditLog) this.instance).clearDeviceIdentifier();
+            this.instance.clearDeviceIdentifier();
             return this;
         }
 
@@ -100,25 +100,25 @@ public final class MetadataAuditLog extends GeneratedMessageLite<MetadataAuditLo
 
         public Builder setOldMetadata(DeviceMetadata value) {
             copyOnWrite();
-            ((MetadataAuditLog) this.instance).setOldMetadata(value);
+            this.instance.setOldMetadata(value);
             return this;
         }
 
         public Builder setOldMetadata(com.google.internal.android.work.provisioning.v1.DeviceMetadata.Builder builderForValue) {
             copyOnWrite();
-            ((MetadataAuditLog) this.instance).setOldMetadata(builderForValue);
+            this.instance.setOldMetadata(builderForValue);
             return this;
         }
 
         public Builder mergeOldMetadata(DeviceMetadata value) {
             copyOnWrite();
-            ((MetadataAuditLog) this.instance).mergeOldMetadata(value);
+            this.instance.mergeOldMetadata(value);
             return this;
         }
 
         public Builder clearOldMetadata() {
             copyOnWrite();
-            ((MetadataAuditLog) this.instance).clearOldMetadata();
+            this.instance.clearOldMetadata();
             return this;
         }
 
@@ -134,25 +134,25 @@ public final class MetadataAuditLog extends GeneratedMessageLite<MetadataAuditLo
 
         public Builder setNewMetadata(DeviceMetadata value) {
             copyOnWrite();
-            ((MetadataAuditLog) this.instance).setNewMetadata(value);
+            this.instance.setNewMetadata(value);
             return this;
         }
 
         public Builder setNewMetadata(com.google.internal.android.work.provisioning.v1.DeviceMetadata.Builder builderForValue) {
             copyOnWrite();
-            ((MetadataAuditLog) this.instance).setNewMetadata(builderForValue);
+            this.instance.setNewMetadata(builderForValue);
             return this;
         }
 
         public Builder mergeNewMetadata(DeviceMetadata value) {
             copyOnWrite();
-            ((MetadataAuditLog) this.instance).mergeNewMetadata(value);
+            this.instance.mergeNewMetadata(value);
             return this;
         }
 
         public Builder clearNewMetadata() {
             copyOnWrite();
-            ((MetadataAuditLog) this.instance).clearNewMetadata();
+            this.instance.clearNewMetadata();
             return this;
         }
     }

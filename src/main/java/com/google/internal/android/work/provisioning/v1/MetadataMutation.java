@@ -293,7 +293,7 @@ public final class MetadataMutation
 
     public Builder clearOwner() {
       copyOnWrite();
-      ((MetadataMutation) instance).clearOwner();
+      instance.clearOwner();
       return this;
     }
 
@@ -312,7 +312,7 @@ public final class MetadataMutation
      */
     public Builder setOwnerId(long value) {
       copyOnWrite();
-      ((MetadataMutation) instance).setOwnerId(value);
+      instance.setOwnerId(value);
       return this;
     }
     /**
@@ -321,7 +321,7 @@ public final class MetadataMutation
      */
     public Builder clearOwnerId() {
       copyOnWrite();
-      ((MetadataMutation) instance).clearOwnerId();
+      instance.clearOwnerId();
       return this;
     }
 
@@ -340,7 +340,7 @@ public final class MetadataMutation
      */
     public Builder setOwnerProfileId(long value) {
       copyOnWrite();
-      ((MetadataMutation) instance).setOwnerProfileId(value);
+      instance.setOwnerProfileId(value);
       return this;
     }
     /**
@@ -349,7 +349,7 @@ public final class MetadataMutation
      */
     public Builder clearOwnerProfileId() {
       copyOnWrite();
-      ((MetadataMutation) instance).clearOwnerProfileId();
+      instance.clearOwnerProfileId();
       return this;
     }
 
@@ -363,23 +363,23 @@ public final class MetadataMutation
     }
     public Builder setMetadataToSet(DeviceMetadata value) {
       copyOnWrite();
-      ((MetadataMutation) instance).setMetadataToSet(value);
+      instance.setMetadataToSet(value);
       return this;
     }
     public Builder setMetadataToSet(
         DeviceMetadata.Builder builderForValue) {
       copyOnWrite();
-      ((MetadataMutation) instance).setMetadataToSet(builderForValue);
+      instance.setMetadataToSet(builderForValue);
       return this;
     }
     public Builder mergeMetadataToSet(DeviceMetadata value) {
       copyOnWrite();
-      ((MetadataMutation) instance).mergeMetadataToSet(value);
+      instance.mergeMetadataToSet(value);
       return this;
     }
     public Builder clearMetadataToSet() {
       copyOnWrite();
-      ((MetadataMutation) instance).clearMetadataToSet();
+      instance.clearMetadataToSet();
       return this;
     }
   }

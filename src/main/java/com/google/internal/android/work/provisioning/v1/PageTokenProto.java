@@ -197,7 +197,7 @@ public final class PageTokenProto
      */
     public Builder setOffset(long value) {
       copyOnWrite();
-      ((PageTokenProto) instance).setOffset(value);
+      instance.setOffset(value);
       return this;
     }
     /**
@@ -206,7 +206,7 @@ public final class PageTokenProto
      */
     public Builder clearOffset() {
       copyOnWrite();
-      ((PageTokenProto) instance).clearOffset();
+      instance.clearOffset();
       return this;
     }
   }

@@ -215,19 +215,19 @@ public final class ResponseStatus {
 
             public Builder setErrorCodeString(String value) {
                 copyOnWrite();
-                ((ErrorStatus) this.instance).setErrorCodeString(value);
+                this.instance.setErrorCodeString(value);
                 return this;
             }
 
             public Builder clearErrorCodeString() {
                 copyOnWrite();
-                ((ErrorStatus) this.instance).clearErrorCodeString();
+                this.instance.clearErrorCodeString();
                 return this;
             }
 
             public Builder setErrorCodeStringBytes(ByteString value) {
                 copyOnWrite();
-                ((ErrorStatus) this.instance).setErrorCodeStringBytes(value);
+                this.instance.setErrorCodeStringBytes(value);
                 return this;
             }
         }
