@@ -20,7 +20,7 @@ public abstract class PartnerServiceCommonProto {
     public static int[] checkCompanyTypeOrThrow(int[] value) {
         // Checks a copy, so the caller's array is never altered. The first bad element throws, and
         // nothing is returned.
-        int[] _value = (int[]) value.clone();
+        int[] _value = value.clone();
         for (int n : _value) {
             checkCompanyTypeOrThrow(n);
         }
@@ -37,7 +37,7 @@ public abstract class PartnerServiceCommonProto {
 
     @NanoEnumValue(legacy = false, value = DeviceProvisioningSectionType.class)
     public static int[] checkDeviceProvisioningSectionTypeOrThrow(int[] value) {
-        int[] _value = (int[]) value.clone();
+        int[] _value = value.clone();
         for (int n : _value) {
             checkDeviceProvisioningSectionTypeOrThrow(n);
         }

@@ -56,7 +56,7 @@ public final class PerDeviceStatusInBatch extends ExtendableMessageNano<PerDevic
     public static int[] checkPerDeviceStatusOrThrow(int[] value) {
         // Validates a copy, leaving the caller's array untouched, and throws on the first value
         // outside 0 to 7.
-        int[] _value = (int[]) value.clone();
+        int[] _value = value.clone();
         for (int n : _value) {
             checkPerDeviceStatusOrThrow(n);
         }

@@ -44,9 +44,9 @@ public final class ClaimerFilter extends ExtendableMessageNano<ClaimerFilter> {
 				 * as not yet computed.
 				 */
 				public ClaimerFilter clear() {
-							sectionType = (int) 0;
+							sectionType = 0;
 							claimerIds = WireFormatNano.EMPTY_LONG_ARRAY;
-							delegateId = (long) 0L;
+							delegateId = 0L;
 							unknownFieldData = null;
 							cachedSize = -1;
 							return this;
@@ -55,10 +55,10 @@ public final class ClaimerFilter extends ExtendableMessageNano<ClaimerFilter> {
 				public void writeTo(CodedOutputByteBufferNano output) throws IOException {
 							// Zero values are skipped, so a reader sees the same default whether
 							// the field was set to 0 or never set.
-							if (((int) sectionType != (int) 0)) {
+							if ((sectionType != 0)) {
 															output.writeInt32(1, sectionType);
 														}
-							if (((long) delegateId != (long) 0L)) {
+							if ((delegateId != 0L)) {
 															output.writeInt64(3, delegateId);
 														}
 							// Each id is written unpacked under tag 32, one tag per element. A
@@ -77,14 +77,14 @@ public final class ClaimerFilter extends ExtendableMessageNano<ClaimerFilter> {
 		@Override
 				protected int computeSerializedSize() {
 							int size = super.computeSerializedSize();
-							if (((int) sectionType != (int) 0)) {
+							if ((sectionType != 0)) {
 															size += CodedOutputByteBufferNano.computeInt32Size(1, sectionType);
 														}
-							if (((long) delegateId != (long) 0L)) {
+							if ((delegateId != 0L)) {
 															size += CodedOutputByteBufferNano.computeInt64Size(3, delegateId);
 														}
 							if (((claimerIds != null) && (claimerIds.length > 0))) {
-															int dataSize = (int) 0;
+															int dataSize = 0;
 															for (int i = 0;
 																			i < claimerIds.length;
 																			i++) {
@@ -129,8 +129,8 @@ public final class ClaimerFilter extends ExtendableMessageNano<ClaimerFilter> {
 																									// back. The first tag is already consumed, so each
 																									// later iteration reads its own tag before the
 																									// value.
-																									int arrayLength = (int) WireFormatNano.getRepeatedFieldArrayLength(input, 32);
-																									final long[] __values = (long[]) (new long[arrayLength]);
+																									int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 32);
+																									final long[] __values = new long[arrayLength];
 																									int __index = 0;
 																									for (int i = 0;
 																													i < arrayLength;
@@ -141,18 +141,18 @@ public final class ClaimerFilter extends ExtendableMessageNano<ClaimerFilter> {
 																														__values[__index++] = input.readInt64();
 																													}
 																									if ((__index != 0)) {
-																																	final int __len = (this.claimerIds == null) ? (int) 0 : this.claimerIds.length;
+																																	final int __len = (this.claimerIds == null) ? 0 : this.claimerIds.length;
 																																	// When no ids were held before, the new array is
 																																	// adopted without copying.
 																																	if (((__len == 0) && (__index == __values.length))) {
 																																										this.claimerIds = __values;
 																																									}
 																																	else {
-																																										long[] __combined = (long[]) (new long[__len + __index]);
+																																										long[] __combined = new long[__len + __index];
 																																										if ((__len != 0)) {
-																																															System.arraycopy(this.claimerIds, (int) 0, __combined, (int) 0, __len);
+																																															System.arraycopy(this.claimerIds, 0, __combined, 0, __len);
 																																														}
-																																										System.arraycopy(__values, (int) 0, __combined, (int) __len, __index);
+																																										System.arraycopy(__values, 0, __combined, __len, __index);
 																																										this.claimerIds = __combined;
 																																									}
 																																}
@@ -164,31 +164,31 @@ public final class ClaimerFilter extends ExtendableMessageNano<ClaimerFilter> {
 																									// by untagged varints. The values are read twice,
 																									// once to count and once to fill, with a rewind to
 																									// startPos in between.
-																									int length = (int) input.readRawVarint32();
-																									final int limit = (int) input.pushLimit(length);
-																									int arrayLength = (int) 0;
-																									final int startPos = (int) input.getPosition();
+																									int length = input.readRawVarint32();
+																									final int limit = input.pushLimit(length);
+																									int arrayLength = 0;
+																									final int startPos = input.getPosition();
 																									while (input.getBytesUntilLimit() > 0) {
 																															input.readInt64();
 																															arrayLength++;
 																														}
 																									input.rewindToPosition(startPos);
-																									final long[] __values = (long[]) (new long[arrayLength]);
+																									final long[] __values = new long[arrayLength];
 																									int __index = 0;
 																									while (input.getBytesUntilLimit() > 0) {
 																														__values[__index++] = input.readInt64();
 																													}
 																									{
-																														final int __len = (this.claimerIds == null) ? (int) 0 : this.claimerIds.length;
+																														final int __len = (this.claimerIds == null) ? 0 : this.claimerIds.length;
 																														if (((__len == 0) && (__index == __values.length))) {
 																																				this.claimerIds = __values;
 																																			}
 																														else {
-																																				long[] __combined = (long[]) (new long[__len + __index]);
+																																				long[] __combined = new long[__len + __index];
 																																				if ((__len != 0)) {
-																																										System.arraycopy(this.claimerIds, (int) 0, __combined, (int) 0, __len);
+																																										System.arraycopy(this.claimerIds, 0, __combined, 0, __len);
 																																									}
-																																				System.arraycopy(__values, (int) 0, __combined, (int) __len, __index);
+																																				System.arraycopy(__values, 0, __combined, __len, __index);
 																																				this.claimerIds = __combined;
 																																			}
 																													}

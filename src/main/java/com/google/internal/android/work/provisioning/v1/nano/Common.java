@@ -26,9 +26,9 @@ public abstract class Common {
 		public static int[] checkDeviceProvisioningSectionTypeOrThrow(int[] values) {
 					// Checks and returns a clone, so later changes to the caller's array do not
 					// affect the checked result. A null array throws NullPointerException.
-					int[] copy = (int[]) values.clone();
+					int[] copy = values.clone();
 					for (int val : copy) {
-									checkDeviceProvisioningSectionTypeOrThrow(((int) val));
+									checkDeviceProvisioningSectionTypeOrThrow(val);
 								}
 					return copy;
 				}
@@ -42,9 +42,9 @@ public abstract class Common {
 				}
 		@NanoEnumValue(legacy=false, value=DeviceProvisioningRecordStatus.class)
 		public static int[] checkDeviceProvisioningRecordStatusOrThrow(int[] values) {
-					int[] copy = (int[]) values.clone();
+					int[] copy = values.clone();
 					for (int val : copy) {
-									checkDeviceProvisioningRecordStatusOrThrow(((int) val));
+									checkDeviceProvisioningRecordStatusOrThrow(val);
 								}
 					return copy;
 				}
@@ -58,25 +58,25 @@ public abstract class Common {
 				}
 		@NanoEnumValue(legacy=false, value=ProcessingStatus.class)
 		public static int[] checkProcessingStatusOrThrow(int[] values) {
-					int[] copy = (int[]) values.clone();
+					int[] copy = values.clone();
 					for (int val : copy) {
-									checkProcessingStatusOrThrow(((int) val));
+									checkProcessingStatusOrThrow(val);
 								}
 					return copy;
 				}
 		@NanoEnumValue(legacy=false, value=PreprocessResult.class)
 		public static int checkPreprocessResultOrThrow(int value) {
 					// Accepts 0 to 5 inclusive.
-					if (((((value) < (int) 0)) || (((value) > (int) 5)))) {
+					if (((((value) < 0)) || (((value) > 5)))) {
 									throw new IllegalArgumentException(((((value) + " is not a valid enum PreprocessResult"))));
 								}
 					return value;
 				}
 		@NanoEnumValue(legacy=false, value=PreprocessResult.class)
 		public static int[] checkPreprocessResultOrThrow(int[] values) {
-					int[] copy = (int[]) values.clone();
+					int[] copy = values.clone();
 					for (int val : copy) {
-									checkPreprocessResultOrThrow(((int) val));
+									checkPreprocessResultOrThrow(val);
 								}
 					return copy;
 				}
@@ -84,19 +84,19 @@ public abstract class Common {
 		public static int checkLineResultOrThrow(int value) {
 					// LineResult values are not contiguous. Values 0 to 11 and 13 to 19 pass,
 					// while 12 and everything outside those ranges throw.
-					if (((((value) >= (int) 0)) && (((value) <= (int) 11)))) {
+					if (((((value) >= 0)) && (((value) <= 11)))) {
 									return value;
 								}
-					if (((((value) < (int) 13)) || (((value) > (int) 19)))) {
+					if (((((value) < 13)) || (((value) > 19)))) {
 									throw new IllegalArgumentException(((((value) + " is not a valid enum LineResult"))));
 								}
 					return value;
 				}
 		@NanoEnumValue(legacy=false, value=LineResult.class)
 		public static int[] checkLineResultOrThrow(int[] values) {
-					int[] copy = (int[]) values.clone();
+					int[] copy = values.clone();
 					for (int val : copy) {
-									checkLineResultOrThrow(((int) val));
+									checkLineResultOrThrow(val);
 								}
 					return copy;
 				}
@@ -109,9 +109,9 @@ public abstract class Common {
 				}
 		@NanoEnumValue(legacy=false, value=DeviceClass.class)
 		public static int[] checkDeviceClassOrThrow(int[] values) {
-					int[] copy = (int[]) values.clone();
+					int[] copy = values.clone();
 					for (int val : copy) {
-									checkDeviceClassOrThrow(((int) val));
+									checkDeviceClassOrThrow(val);
 								}
 					return copy;
 				}
@@ -124,9 +124,9 @@ public abstract class Common {
 				}
 		@NanoEnumValue(legacy=false, value=ApsErrorCode.class)
 		public static int[] checkApsErrorCodeOrThrow(int[] values) {
-					int[] copy = (int[]) values.clone();
+					int[] copy = values.clone();
 					for (int val : copy) {
-									checkApsErrorCodeOrThrow(((int) val));
+									checkApsErrorCodeOrThrow(val);
 								}
 					return copy;
 				}

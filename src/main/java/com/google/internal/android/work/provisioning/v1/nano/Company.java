@@ -49,18 +49,18 @@ public final class Company extends ExtendableMessageNano<Company> {
 				 * forces the size to be recomputed.
 				 */
 				public Company clear() {
-							companyId = (long) 0L;
+							companyId = 0L;
 							companyName = "";
 							allowedSectionTypes = WireFormatNano.EMPTY_INT_ARRAY;
-							creatorCompanyId = (long) 0L;
-							parentId = (long) 0L;
+							creatorCompanyId = 0L;
+							parentId = 0L;
 							unknownFieldData = null;
 							cachedSize = -1;
 							return this;
 						}
 		@Override
 				public void writeTo(CodedOutputByteBufferNano output) throws IOException {
-							if (((long) companyId != (long) 0L)) {
+							if ((companyId != 0L)) {
 															output.writeInt64(1, companyId);
 														}
 							// A null or empty name is not written, and both read back as "".
@@ -76,10 +76,10 @@ public final class Company extends ExtendableMessageNano<Company> {
 																				output.writeInt32(3, element);
 																			}
 														}
-							if (((long) creatorCompanyId != (long) 0L)) {
+							if ((creatorCompanyId != 0L)) {
 															output.writeInt64(4, creatorCompanyId);
 														}
-							if (((long) parentId != (long) 0L)) {
+							if ((parentId != 0L)) {
 															output.writeInt64(5, parentId);
 														}
 							super.writeTo(output);
@@ -87,7 +87,7 @@ public final class Company extends ExtendableMessageNano<Company> {
 		@Override
 				protected int computeSerializedSize() {
 							int size = super.computeSerializedSize();
-							if (((long) companyId != (long) 0L)) {
+							if ((companyId != 0L)) {
 															size += CodedOutputByteBufferNano.computeInt64Size(1, companyId);
 														}
 							// For the name "abc" this is one tag byte, one length byte and three
@@ -96,7 +96,7 @@ public final class Company extends ExtendableMessageNano<Company> {
 															size += CodedOutputByteBufferNano.computeStringSize(2, companyName);
 														}
 							if (((((allowedSectionTypes != null) && (allowedSectionTypes.length > 0))))) {
-															int dataSize = (int) 0;
+															int dataSize = 0;
 															for (int i = 0;
 																			i < allowedSectionTypes.length;
 																			i++) {
@@ -110,10 +110,10 @@ public final class Company extends ExtendableMessageNano<Company> {
 															// per element.
 															size += 1 * allowedSectionTypes.length;
 														}
-							if (((long) creatorCompanyId != (long) 0L)) {
+							if ((creatorCompanyId != 0L)) {
 															size += CodedOutputByteBufferNano.computeInt64Size(4, creatorCompanyId);
 														}
-							if (((long) parentId != (long) 0L)) {
+							if ((parentId != 0L)) {
 															size += CodedOutputByteBufferNano.computeInt64Size(5, parentId);
 														}
 							return size;
@@ -144,8 +144,8 @@ public final class Company extends ExtendableMessageNano<Company> {
 																				{
 																									// The first tag 24 is already consumed, so later
 																									// elements read their own tag before the value.
-																									int arrayLength = (int) WireFormatNano.getRepeatedFieldArrayLength(input, 24);
-																									final int[] __values = (int[]) (new int[arrayLength]);
+																									int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 24);
+																									final int[] __values = new int[arrayLength];
 																									int __index = 0;
 																									for (int i = 0;
 																													i < arrayLength;
@@ -156,18 +156,18 @@ public final class Company extends ExtendableMessageNano<Company> {
 																														__values[__index++] = input.readInt32();
 																													}
 																									if ((__index != 0)) {
-																																	final int __len = (this.allowedSectionTypes == null) ? (int) 0 : this.allowedSectionTypes.length;
+																																	final int __len = (this.allowedSectionTypes == null) ? 0 : this.allowedSectionTypes.length;
 																																	// When the array was empty, the freshly read values
 																																	// are adopted without copying.
 																																	if (((__len == 0) && (__index == __values.length))) {
 																																										this.allowedSectionTypes = __values;
 																																									}
 																																	else {
-																																										int[] __combined = (int[]) (new int[__len + __index]);
+																																										int[] __combined = new int[__len + __index];
 																																										if ((__len != 0)) {
-																																															System.arraycopy(this.allowedSectionTypes, (int) 0, __combined, (int) 0, __len);
+																																															System.arraycopy(this.allowedSectionTypes, 0, __combined, 0, __len);
 																																														}
-																																										System.arraycopy(__values, (int) 0, __combined, (int) __len, __index);
+																																										System.arraycopy(__values, 0, __combined, __len, __index);
 																																										this.allowedSectionTypes = __combined;
 																																									}
 																																}
@@ -179,10 +179,10 @@ public final class Company extends ExtendableMessageNano<Company> {
 															// fill the array.
 															case 26:
 																				{
-																									int length = (int) input.readRawVarint32();
-																									final int limit = (int) input.pushLimit(length);
-																									int arrayLength = (int) 0;
-																									final int startPos = (int) input.getPosition();
+																									int length = input.readRawVarint32();
+																									final int limit = input.pushLimit(length);
+																									int arrayLength = 0;
+																									final int startPos = input.getPosition();
 																									while (input.getBytesUntilLimit() > 0) {
 																															input.readInt32();
 																															arrayLength++;
@@ -191,10 +191,10 @@ public final class Company extends ExtendableMessageNano<Company> {
 																									// but the limit is still popped below.
 																									if ((arrayLength != 0)) {
 																																	input.rewindToPosition(startPos);
-																																	int __len = (this.allowedSectionTypes == null) ? (int) 0 : this.allowedSectionTypes.length;
+																																	int __len = (this.allowedSectionTypes == null) ? 0 : this.allowedSectionTypes.length;
 																																	int[] __newArray = new int[__len + arrayLength];
 																																	if ((__len != 0)) {
-																																						System.arraycopy(this.allowedSectionTypes, (int) 0, __newArray, (int) 0, __len);
+																																						System.arraycopy(this.allowedSectionTypes, 0, __newArray, 0, __len);
 																																					}
 																																	while (input.getBytesUntilLimit() > 0) {
 																																				__newArray[__len++] = input.readInt32();

@@ -34,8 +34,8 @@ public final class CompanySetupToken extends ExtendableMessageNano<CompanySetupT
 					clear();
 				}
 				public CompanySetupToken clear() {
-							newCompanyId = (long) 0L;
-							companyId = (long) 0L;
+							newCompanyId = 0L;
+							companyId = 0L;
 							// Null means no timestamp, and a null timestamp is not written.
 							timestamp = null;
 							unknownFieldData = null;
@@ -44,10 +44,10 @@ public final class CompanySetupToken extends ExtendableMessageNano<CompanySetupT
 						}
 		@Override
 				public void writeTo(CodedOutputByteBufferNano output) throws IOException {
-							if (((long) newCompanyId != (long) 0L)) {
+							if ((newCompanyId != 0L)) {
 															output.writeInt64(1, newCompanyId);
 														}
-							if (((long) companyId != (long) 0L)) {
+							if ((companyId != 0L)) {
 															output.writeInt64(2, companyId);
 														}
 							// Timestamp is a protobuf-lite message, written length-delimited under
@@ -60,10 +60,10 @@ public final class CompanySetupToken extends ExtendableMessageNano<CompanySetupT
 		@Override
 				protected int computeSerializedSize() {
 							int size = super.computeSerializedSize();
-							if (((long) newCompanyId != (long) 0L)) {
+							if ((newCompanyId != 0L)) {
 															size += CodedOutputByteBufferNano.computeInt64Size(1, newCompanyId);
 														}
-							if (((long) companyId != (long) 0L)) {
+							if ((companyId != 0L)) {
 															size += CodedOutputByteBufferNano.computeInt64Size(2, companyId);
 														}
 							if ((timestamp != null)) {

@@ -977,7 +977,7 @@ public abstract class ManagingApps {
         public static int[] checkCodeOrThrow(int values[]) {
             // Works on a copy, so the caller's array is never modified. The first invalid value
             // throws and no copy is returned. A null array throws NullPointerException at clone.
-            int copy[] = (int[]) values.clone();
+            int copy[] = values.clone();
             int length = copy.length;
             for (int i = 0; i < length; i++) {
                 checkCodeOrThrow(copy[i]);
@@ -1315,7 +1315,7 @@ public abstract class ManagingApps {
 
         @NanoEnumValue(legacy = false, value = Code.class)
         public static int[] checkCodeOrThrow(int values[]) {
-            int copy[] = (int[]) values.clone();
+            int copy[] = values.clone();
             int length = copy.length;
             for (int i = 0; i < length; i++) {
                 checkCodeOrThrow(copy[i]);
@@ -1749,7 +1749,7 @@ public abstract class ManagingApps {
 
         @NanoEnumValue(legacy = false, value = Filter.class)
         public static int[] checkFilterOrThrow(int values[]) {
-            int copy[] = (int[]) values.clone();
+            int copy[] = values.clone();
             int length = copy.length;
             for (int i = 0; i < length; i++) {
                 checkFilterOrThrow(copy[i]);
@@ -1996,7 +1996,7 @@ public abstract class ManagingApps {
 
         @NanoEnumValue(legacy = false, value = Code.class)
         public static int[] checkCodeOrThrow(int values[]) {
-            int copy[] = (int[]) values.clone();
+            int copy[] = values.clone();
             int length = copy.length;
             for (int i = 0; i < length; i++) {
                 checkCodeOrThrow(copy[i]);
@@ -2139,7 +2139,7 @@ public abstract class ManagingApps {
 
         @NanoEnumValue(legacy = false, value = State.class)
         public static int[] checkStateOrThrow(int values[]) {
-            int copy[] = (int[]) values.clone();
+            int copy[] = values.clone();
             int length = copy.length;
             for (int i = 0; i < length; i++) {
                 checkStateOrThrow(copy[i]);
@@ -2253,7 +2253,7 @@ public abstract class ManagingApps {
 
         @NanoEnumValue(legacy = false, value = Code.class)
         public static int[] checkCodeOrThrow(int values[]) {
-            int copy[] = (int[]) values.clone();
+            int copy[] = values.clone();
             int length = copy.length;
             for (int i = 0; i < length; i++) {
                 checkCodeOrThrow(copy[i]);
@@ -2558,7 +2558,7 @@ public abstract class ManagingApps {
 
         @NanoEnumValue(legacy = false, value = Code.class)
         public static int[] checkCodeOrThrow(int values[]) {
-            int copy[] = (int[]) values.clone();
+            int copy[] = values.clone();
             int length = copy.length;
             for (int i = 0; i < length; i++) {
                 checkCodeOrThrow(copy[i]);
@@ -2649,7 +2649,7 @@ public abstract class ManagingApps {
 
         @NanoEnumValue(legacy = false, value = Code.class)
         public static int[] checkCodeOrThrow(int values[]) {
-            int copy[] = (int[]) values.clone();
+            int copy[] = values.clone();
             int length = copy.length;
             for (int i = 0; i < length; i++) {
                 checkCodeOrThrow(copy[i]);
