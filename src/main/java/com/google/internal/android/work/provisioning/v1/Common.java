@@ -26,7 +26,7 @@ public final class Common {
           LineResultToPublicErrorOptions.getDefaultInstance(),
           LineResultToPublicErrorOptions.getDefaultInstance(),
           null,
-          175144892,
+          PUBLIC_ERROR_FIELD_NUMBER,
           WireFormat.FieldType.MESSAGE,
           LineResultToPublicErrorOptions.class);
 

@@ -24,8 +24,8 @@ import java.nio.ByteBuffer;
 public final class ResponseStatus {
     public static final int CANONICAL_CODE_FIELD_NUMBER = 77267374;
     public static final int ERROR_CODE_STRING_FIELD_NUMBER = 76073164;
-    public static final GeneratedMessageLite.GeneratedExtension<DescriptorProtos.EnumValueOptions, Codes.Code> canonicalCode = GeneratedMessageLite.newSingularGeneratedExtension(DescriptorProtos.EnumValueOptions.getDefaultInstance(), Codes.Code.OK, null, Codes.Code.internalGetValueMap(), 77267374, WireFormat.FieldType.ENUM, Codes.Code.class);
-    public static final GeneratedMessageLite.GeneratedExtension<DescriptorProtos.EnumValueOptions, String> errorCodeString = GeneratedMessageLite.newSingularGeneratedExtension(DescriptorProtos.EnumValueOptions.getDefaultInstance(), "", null, null, 76073164, WireFormat.FieldType.STRING, String.class);
+    public static final GeneratedMessageLite.GeneratedExtension<DescriptorProtos.EnumValueOptions, Codes.Code> canonicalCode = GeneratedMessageLite.newSingularGeneratedExtension(DescriptorProtos.EnumValueOptions.getDefaultInstance(), Codes.Code.OK, null, Codes.Code.internalGetValueMap(), CANONICAL_CODE_FIELD_NUMBER, WireFormat.FieldType.ENUM, Codes.Code.class);
+    public static final GeneratedMessageLite.GeneratedExtension<DescriptorProtos.EnumValueOptions, String> errorCodeString = GeneratedMessageLite.newSingularGeneratedExtension(DescriptorProtos.EnumValueOptions.getDefaultInstance(), "", null, null, ERROR_CODE_STRING_FIELD_NUMBER, WireFormat.FieldType.STRING, String.class);
 
     private ResponseStatus() {
     }
