@@ -12,8 +12,8 @@ public final class CountryCarrierLists extends GeneratedMessageLite implements M
     public static final CountryCarrierLists DEFAULT_INSTANCE = new CountryCarrierLists();
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod$ar$edu$ar$ds(int i, Object o) {
-        switch (i - 1) {
+    public final Object dynamicMethod$ar$edu$ar$ds(int method, Object arg) {
+        switch (method - 1) {
             case 0:
                 return (byte) 1;
             case 2:

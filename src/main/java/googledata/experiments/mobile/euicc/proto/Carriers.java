@@ -12,8 +12,8 @@ public final class Carriers extends GeneratedMessageLite implements MessageLiteO
     public static final Carriers DEFAULT_INSTANCE = new Carriers();
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod$ar$edu$ar$ds(int i, Object o) {
-        switch (i - 1) {
+    public final Object dynamicMethod$ar$edu$ar$ds(int method, Object arg) {
+        switch (method - 1) {
             case 0:
                 return (byte) 1;
             case 2:

@@ -15,13 +15,13 @@ public final class CarriersConfig extends GeneratedMessageLite implements Messag
     private int bitField0_;
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod$ar$edu$ar$ds(int i, Object o) {
-        switch (i - 1) {
+    public final Object dynamicMethod$ar$edu$ar$ds(int method, Object arg) {
+        switch (method - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                Object[] objArr = {"bitField0_", "defaultValue_", "conditionalValues_", CarriersConfig$ConditionalValue.class};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u1009\u0000\u0002\u001b", objArr);
+                Object[] objects = {"bitField0_", "defaultValue_", "conditionalValues_", CarriersConfig$ConditionalValue.class};
+                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u1009\u0000\u0002\u001b", objects);
             case 3:
                 return new CarriersConfig();
             case 4:

@@ -12,13 +12,13 @@ public final class CountryCarrierListsConfig$ConditionalValue extends GeneratedM
     private int bitField0_;
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod$ar$edu$ar$ds(int i, Object o) {
-        switch (i - 1) {
+    public final Object dynamicMethod$ar$edu$ar$ds(int method, Object arg) {
+        switch (method - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                Object[] objArr = {"bitField0_", "deviceProperties_", "value_"};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001", objArr);
+                Object[] objects = {"bitField0_", "deviceProperties_", "value_"};
+                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001", objects);
             case 3:
                 return new CountryCarrierListsConfig$ConditionalValue();
             case 4:

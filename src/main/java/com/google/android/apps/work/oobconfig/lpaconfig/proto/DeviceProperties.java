@@ -14,13 +14,13 @@ public final class DeviceProperties extends GeneratedMessageLite implements Mess
     public Internal.ProtobufList deviceModel_;
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod$ar$edu$ar$ds(int i, Object o) {
-        switch (i - 1) {
+    public final Object dynamicMethod$ar$edu$ar$ds(int method, Object arg) {
+        switch (method - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                Object[] objArr = {"inspectorGroups_", "psku_", "geolocation_", "deviceModel_"};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0004\u0000\u0001\u001a\u0002\u001a\u0003\u001a\u0004\u001a", objArr);
+                Object[] objects = {"inspectorGroups_", "psku_", "geolocation_", "deviceModel_"};
+                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0004\u0000\u0001\u001a\u0002\u001a\u0003\u001a\u0004\u001a", objects);
             case 3:
                 return new DeviceProperties();
             case 4:

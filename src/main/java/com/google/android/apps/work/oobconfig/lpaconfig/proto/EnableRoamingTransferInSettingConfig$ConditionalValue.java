@@ -12,25 +12,25 @@ public final class EnableRoamingTransferInSettingConfig$ConditionalValue extends
     public boolean value_;
 
     static {
-        EnableRoamingTransferInSettingConfig$ConditionalValue enableRoamingTransferInSettingConfig$ConditionalValue = new EnableRoamingTransferInSettingConfig$ConditionalValue();
-        DEFAULT_INSTANCE = enableRoamingTransferInSettingConfig$ConditionalValue;
-        GeneratedMessageLite.registerDefaultInstance(EnableRoamingTransferInSettingConfig$ConditionalValue.class, enableRoamingTransferInSettingConfig$ConditionalValue);
+        EnableRoamingTransferInSettingConfig$ConditionalValue defaultInstance = new EnableRoamingTransferInSettingConfig$ConditionalValue();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(EnableRoamingTransferInSettingConfig$ConditionalValue.class, defaultInstance);
     }
 
     private EnableRoamingTransferInSettingConfig$ConditionalValue() {}
 
     @Override
-    public final Object dynamicMethod$ar$edu$ar$ds(int i, Object obj) {
-        int i2 = i - 1;
-        if (i2 != 0) {
-            if (i2 == 2) {
+    public final Object dynamicMethod$ar$edu$ar$ds(int method, Object arg) {
+        int op = method - 1;
+        if (op != 0) {
+            if (op == 2) {
                 return new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1007\u0001", new Object[]{"bitField0_", "deviceProperties_", "value_"});
             }
-            if (i2 == 3) {
+            if (op == 3) {
                 return new EnableRoamingTransferInSettingConfig$ConditionalValue();
             }
-            if (i2 != 4) {
-                if (i2 == 5) {
+            if (op != 4) {
+                if (op == 5) {
                     return DEFAULT_INSTANCE;
                 }
                 throw null;

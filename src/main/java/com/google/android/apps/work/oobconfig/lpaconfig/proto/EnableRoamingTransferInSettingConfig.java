@@ -22,17 +22,17 @@ public final class EnableRoamingTransferInSettingConfig extends GeneratedMessage
     private EnableRoamingTransferInSettingConfig() {}
 
     @Override
-    public final Object dynamicMethod$ar$edu$ar$ds(int i, Object obj) {
-        int i2 = i - 1;
-        if (i2 != 0) {
-            if (i2 == 2) {
+    public final Object dynamicMethod$ar$edu$ar$ds(int method, Object arg) {
+        int op = method - 1;
+        if (op != 0) {
+            if (op == 2) {
                 return new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u1007\u0000\u0002\u001b", new Object[]{"bitField0_", "defaultValue_", "conditionalValues_", EnableRoamingTransferInSettingConfig$ConditionalValue.class});
             }
-            if (i2 == 3) {
+            if (op == 3) {
                 return new EnableRoamingTransferInSettingConfig();
             }
-            if (i2 != 4) {
-                if (i2 == 5) {
+            if (op != 4) {
+                if (op == 5) {
                     return DEFAULT_INSTANCE;
                 }
                 throw null;

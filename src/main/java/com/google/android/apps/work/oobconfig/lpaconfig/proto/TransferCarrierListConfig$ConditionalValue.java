@@ -12,25 +12,25 @@ public final class TransferCarrierListConfig$ConditionalValue extends GeneratedM
     public TransferCarrierList value_;
 
     static {
-        TransferCarrierListConfig$ConditionalValue transferCarrierListConfig$ConditionalValue = new TransferCarrierListConfig$ConditionalValue();
-        DEFAULT_INSTANCE = transferCarrierListConfig$ConditionalValue;
-        GeneratedMessageLite.registerDefaultInstance(TransferCarrierListConfig$ConditionalValue.class, transferCarrierListConfig$ConditionalValue);
+        TransferCarrierListConfig$ConditionalValue defaultInstance = new TransferCarrierListConfig$ConditionalValue();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(TransferCarrierListConfig$ConditionalValue.class, defaultInstance);
     }
 
     private TransferCarrierListConfig$ConditionalValue() {}
 
     @Override
-    public final Object dynamicMethod$ar$edu$ar$ds(int i, Object obj) {
-        int i2 = i - 1;
-        if (i2 != 0) {
-            if (i2 == 2) {
+    public final Object dynamicMethod$ar$edu$ar$ds(int method, Object arg) {
+        int op = method - 1;
+        if (op != 0) {
+            if (op == 2) {
                 return new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001ဉ\u0000\u0002ဉ\u0001", new Object[]{"bitField0_", "deviceProperties_", "value_"});
             }
-            if (i2 == 3) {
+            if (op == 3) {
                 return new TransferCarrierListConfig$ConditionalValue();
             }
-            if (i2 != 4) {
-                if (i2 == 5) {
+            if (op != 4) {
+                if (op == 5) {
                     return DEFAULT_INSTANCE;
                 }
                 throw null;
