@@ -47,8 +47,7 @@ public final class DistributionCarrierListConfig extends GeneratedMessageLite
         return new DistributionCarrierListConfig();
       }
       Object[] objects = { "bitField0_", "defaultValue_", "conditionalValues_", DistributionCarrierListConfig$ConditionalValue.class };
-      DistributionCarrierListConfig instance = DEFAULT_INSTANCE;
-      return new RawMessageInfo(instance, "\u0004\u0002\0\u0001\u0001\u0002\u0002\0\u0001\0\u0001\u1009\0\u0002\u001b", objects);
+      return new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\u0002\0\u0001\u0001\u0002\u0002\0\u0001\0\u0001\u1009\0\u0002\u001b", objects);
     }
     return (byte) 1;
   }

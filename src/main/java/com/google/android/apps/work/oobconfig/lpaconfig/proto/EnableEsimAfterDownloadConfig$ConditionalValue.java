@@ -45,8 +45,7 @@ public final class EnableEsimAfterDownloadConfig$ConditionalValue
         return new EnableEsimAfterDownloadConfig$ConditionalValue();
       }
       Object[] objects = new Object[] { "bitField0_", "deviceProperties_", "value_" };
-      EnableEsimAfterDownloadConfig$ConditionalValue instance = DEFAULT_INSTANCE;
-      return new RawMessageInfo(instance, "\u0004\u0002\0\u0001\u0001\u0002\u0002\0\0\0\u0001\u1009\0\u0002\u1007\u0001", objects);
+      return new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\u0002\0\u0001\u0001\u0002\u0002\0\0\0\u0001\u1009\0\u0002\u1007\u0001", objects);
     }
     return (byte) 1;
   }

@@ -46,8 +46,7 @@ public final class EnableEsimAfterDownloadConfig extends GeneratedMessageLite
         return new EnableEsimAfterDownloadConfig();
       }
       Object[] objects = new Object[] { "bitField0_", "defaultValue_", "conditionalValues_", EnableEsimAfterDownloadConfig$ConditionalValue.class };
-      EnableEsimAfterDownloadConfig instance = DEFAULT_INSTANCE;
-      return new RawMessageInfo(instance, "\u0004\u0002\0\u0001\u0001\u0002\u0002\0\u0001\0\u0001\u1007\0\u0002\u001b", objects);
+      return new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\u0002\0\u0001\u0001\u0002\u0002\0\u0001\0\u0001\u1007\0\u0002\u001b", objects);
     }
     return (byte) 1;
   }

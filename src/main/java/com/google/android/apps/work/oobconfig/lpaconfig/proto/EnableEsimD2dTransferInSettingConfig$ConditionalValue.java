@@ -45,8 +45,7 @@ public final class EnableEsimD2dTransferInSettingConfig$ConditionalValue
         return new EnableEsimD2dTransferInSettingConfig$ConditionalValue();
       }
       Object[] objects = new Object[] { "bitField0_", "deviceProperties_", "value_" };
-      EnableEsimD2dTransferInSettingConfig$ConditionalValue instance = DEFAULT_INSTANCE;
-      return new RawMessageInfo(instance, "\u0004\u0002\0\u0001\u0001\u0002\u0002\0\0\0\u0001\u1009\0\u0002\u1007\u0001", objects);
+      return new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\u0002\0\u0001\u0001\u0002\u0002\0\0\0\u0001\u1009\0\u0002\u1007\u0001", objects);
     }
     return (byte) 1;
   }

@@ -45,8 +45,7 @@ public final class RootSmdsAddressListConfig$ConditionalValue
         return new RootSmdsAddressListConfig$ConditionalValue();
       }
       Object[] objects = new Object[] { "bitField0_", "deviceProperties_", "value_" };
-      RootSmdsAddressListConfig$ConditionalValue instance = DEFAULT_INSTANCE;
-      return new RawMessageInfo(instance, "\u0004\u0002\0\u0001\u0001\u0002\u0002\0\0\0\u0001\u1009\0\u0002\u1008\u0001", objects);
+      return new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\u0002\0\u0001\u0001\u0002\u0002\0\0\0\u0001\u1009\0\u0002\u1008\u0001", objects);
     }
     return (byte) 1;
   }
