@@ -145,8 +145,8 @@ public final class CountryCarrierListsConfigParser implements LpaConfigParser {
         genericConfigParser = new GenericConfigParser(
             config -> ((RootSmdsAddressListConfig) config).defaultValue_,
             config -> ((RootSmdsAddressListConfig) config).conditionalValues_,
-            new RootSmdsAddressListConfigParser$$ExternalSyntheticLambda3(1),
-            new RootSmdsAddressListConfigParser$$ExternalSyntheticLambda3(0),
+            new LpaConfigAccessor(1),
+            new LpaConfigAccessor(0),
             matcher);
         break;
       case 10:
@@ -172,10 +172,10 @@ public final class CountryCarrierListsConfigParser implements LpaConfigParser {
    */
   private static GenericConfigParser sharedAccessors(int first, DevicePropertiesMatcher matcher) {
     return new GenericConfigParser(
-        new RootSmdsAddressListConfigParser$$ExternalSyntheticLambda3(first),
-        new RootSmdsAddressListConfigParser$$ExternalSyntheticLambda3(first + 1),
-        new RootSmdsAddressListConfigParser$$ExternalSyntheticLambda3(first + 2),
-        new RootSmdsAddressListConfigParser$$ExternalSyntheticLambda3(first + 3),
+        new LpaConfigAccessor(first),
+        new LpaConfigAccessor(first + 1),
+        new LpaConfigAccessor(first + 2),
+        new LpaConfigAccessor(first + 3),
         matcher);
   }
 

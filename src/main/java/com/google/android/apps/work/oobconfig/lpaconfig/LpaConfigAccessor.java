@@ -15,23 +15,23 @@ import com.google.android.euicc.proto.TransferCarrierList;
 import java.util.function.Function;
 
 /**
- * One Function class serves many accessors, and switching_field picks the behaviour. Any value
+ * One Function class serves many accessors, and accessor picks the behaviour. Any value
  * outside 0 to 19 takes the default branch. An argument of the wrong type throws
  * ClassCastException.
  */
-public final class RootSmdsAddressListConfigParser$$ExternalSyntheticLambda3 implements Function {
-    private final int switching_field;
+public final class LpaConfigAccessor implements Function {
+    private final int accessor;
 
-    public RootSmdsAddressListConfigParser$$ExternalSyntheticLambda3(int i) {
-        this.switching_field = i;
+    public LpaConfigAccessor(int accessor) {
+        this.accessor = accessor;
     }
 
     /**
-     * Every branch uses the same default composition, so switching_field has no effect here.
+     * Every branch uses the same default composition, so accessor has no effect here.
      */
     @Override
     public final Function andThen(Function function) {
-        switch (this.switching_field) {
+        switch (this.accessor) {
             case 0:
                 return Function.super.andThen(function);
             case 1:
@@ -82,7 +82,7 @@ public final class RootSmdsAddressListConfigParser$$ExternalSyntheticLambda3 imp
         // Fields of type DeviceProperties or TransferCarrierList that read null are replaced with
         // DEFAULT_INSTANCE, so callers never get null for them. Cases 0, 2, 3, 5, 6, 7, 9, 11, 14,
         // 15 and 17 return the field as stored.
-        switch (this.switching_field) {
+        switch (this.accessor) {
             case 0:
                 return ((RootSmdsAddressListConfig$ConditionalValue) obj).value_;
             case 1:
@@ -159,7 +159,7 @@ public final class RootSmdsAddressListConfigParser$$ExternalSyntheticLambda3 imp
      */
     @Override
     public final Function compose(Function function) {
-        switch (this.switching_field) {
+        switch (this.accessor) {
             case 0:
                 return Function.super.compose(function);
             case 1:
