@@ -23,6 +23,7 @@ import java.io.IOException;
  */
 public class AfWDeviceProvisioningAPI {
 
+  public static final String DEFAULT_ROOT_URL = "https://afwprovisioning-pa.googleapis.com/";
   public static final String SERVICE_PATH = "v1/";
 
   private final HttpRequestFactory requestFactory;
@@ -113,7 +114,7 @@ public class AfWDeviceProvisioningAPI {
     private final HttpTransport transport;
     private final GsonFactory jsonFactory;
     private final HttpRequestInitializer httpRequestInitializer;
-    private String rootUrl;
+    private String rootUrl = DEFAULT_ROOT_URL;
     private String applicationName;
 
     public Builder(
