@@ -6,6 +6,7 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.util.Log;
 
+import com.google.api.services.afwprovisioning_pa.v1.AfWDeviceProvisioningAPI;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -39,7 +40,7 @@ public class GservicesProvider {
     public static final String EXTENDED_LOGGING_ENABLED = "work:oobconfig_extended_logging_enabled";
 
     /** The provisioning server's own address; a run sets the URL flag to point elsewhere. */
-    static final String DEFAULT_PROVISIONING_SERVER_URL = "https://afwprovisioning-pa.googleapis.com/";
+    static final String DEFAULT_PROVISIONING_SERVER_URL = AfWDeviceProvisioningAPI.DEFAULT_ROOT_URL;
 
     private static ContentResolver contentResolver;
 
